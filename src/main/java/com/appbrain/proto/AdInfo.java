@@ -39,11 +39,11 @@ public final class AdInfo extends com.appbrain.b.o
             break;
           }
           case 10: {
-            AdInfoDetailBuilder subBuilder = null;
+            DetailBuilder subBuilder = null;
             if (((bitField0_ & 0x00000001) == 0x00000001)) {
               subBuilder = detail.toBuilder();
             }
-            detail = (AdInfoDetail) input.a(AdInfoDetail.PARSER, extensionRegistry);
+            detail = (AdMetadata) input.a(AdMetadata.PARSER, extensionRegistry);
             if (subBuilder != null) {
               subBuilder.mergeFrom(detail);
               detail = subBuilder.buildPartial();
@@ -140,11 +140,11 @@ public final class AdInfo extends com.appbrain.b.o
   
   int bitField0_;
   
-  AdInfoDetail detail;
+  AdMetadata detail;
   public final boolean hasDetail() {
     return ((bitField0_ & 0x00000001) == 0x00000001);
   }
-  public final AdInfoDetail getDetail() {
+  public final AdMetadata getDetail() {
     return detail;
   }
   
@@ -268,7 +268,7 @@ public final class AdInfo extends com.appbrain.b.o
   }
   
   private void initFields() {
-    detail = AdInfoDetail.getDefaultInstance();
+    detail = AdMetadata.getDefaultInstance();
     label = "";
     kind = Kind.DEPRECATED_SELECT;
     startTime = 0L;

@@ -4,7 +4,7 @@ public final class AdInfoBuilder extends com.appbrain.b.p
   implements AdInfoOrBuilder {
   private int bitField0_;
   
-  private AdInfoDetail detail = AdInfoDetail.getDefaultInstance();
+  private AdMetadata detail = AdMetadata.getDefaultInstance();
   private Object label = "";
   private Kind kind = Kind.DEPRECATED_SELECT;
   private long startTime;
@@ -41,7 +41,7 @@ public final class AdInfoBuilder extends com.appbrain.b.p
     return this;
   }
 
-  public final AdInfoBuilder setDetail(AdInfoDetail value) {
+  public final AdInfoBuilder setDetail(AdMetadata value) {
     if (value == null) {
       throw new NullPointerException();
     }
@@ -62,9 +62,9 @@ public final class AdInfoBuilder extends com.appbrain.b.p
   public final AdInfoBuilder mergeFrom(AdInfo msg) {
     if (msg != AdInfo.getDefaultInstance()) {
       if (msg.hasDetail()) {
-        AdInfoDetail val = msg.getDetail();
-        if (((bitField0_ & 0x00000001) == 0x00000001) && detail != AdInfoDetail.getDefaultInstance()) {
-          detail = AdInfoDetail.newBuilder(detail).mergeFrom(val).buildPartial();
+        AdMetadata val = msg.getDetail();
+        if (((bitField0_ & 0x00000001) == 0x00000001) && detail != AdMetadata.getDefaultInstance()) {
+          detail = AdMetadata.newBuilder(detail).mergeFrom(val).buildPartial();
         } else {
           detail = val;
         }

@@ -144,6 +144,14 @@ public final class AdMetadata extends o implements AdMetadataOrBuilder {
         return DetailBuilder.create();
     }
 
+    public static DetailBuilder newBuilder(AdMetadata prototype) {
+        return DetailBuilder.create().mergeFrom(prototype);
+    }
+
+    public final DetailBuilder toBuilder() {
+        return DetailBuilder.create().mergeFrom(this);
+    }
+
     private f getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {

@@ -17,23 +17,23 @@ public final class DetailBuilder extends com.appbrain.b.p implements AdMetadataO
         return new DetailBuilder().mergeFrom(buildPartial());
     }
 
-    private AdMetadata buildPartial() {
+    AdMetadata buildPartial() {
         AdMetadata result = new AdMetadata(this, (byte) 0);
         int from_bitField0_ = this.bitField;
         int to_bitField0_ = 0;
         if ((from_bitField0_ & 1) == 1) {
             to_bitField0_ = 1;
         }
-        result.code = this.code;
+        result.version = this.code;
         if ((from_bitField0_ & 2) == 2) {
             to_bitField0_ |= 2;
         }
-        result.size = this.size;
+        result.level = this.size;
         if ((from_bitField0_ & 4) == 4) {
             to_bitField0_ |= 4;
         }
         result.label = this.label;
-        result.bitField0_ = to_bitField0_;
+        result.presenceBits = to_bitField0_;
         return result;
     }
 
@@ -50,13 +50,13 @@ public final class DetailBuilder extends com.appbrain.b.p implements AdMetadataO
 
     public final DetailBuilder mergeFrom(AdMetadata other) {
         if (other != AdMetadata.getDefaultInstance()) {
-            if (other.hasCode()) {
-                int otherCode = other.getCode();
+            if (other.hasVersion()) {
+                int otherCode = other.getVersion();
                 this.bitField |= 1;
                 this.code = otherCode;
             }
-            if (other.hasSize()) {
-                setSize(other.getSize());
+            if (other.hasLevel()) {
+                setSize(other.getLevel());
             }
             if (other.hasLabel()) {
                 this.bitField |= 4;

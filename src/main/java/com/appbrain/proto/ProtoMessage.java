@@ -13,7 +13,7 @@ import com.appbrain.b.y;
 
 import java.io.IOException;
 
-public final class ProtoMessage extends o implements MessageOrBuilder {
+public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
     public static aa PARSER = new MessageParser();
     private static final ProtoMessage DEFAULT_INSTANCE = new ProtoMessage();
     private byte memoizedIsInitialized;
@@ -351,7 +351,7 @@ public final class ProtoMessage extends o implements MessageOrBuilder {
     }
 
     public static RequestBuilder newBuilder(ProtoMessage prototype) {
-        return RequestBuilder.create().a(prototype);
+        return RequestBuilder.create().mergeFrom(prototype);
     }
 
     public static RequestBuilder newBuilder() {
@@ -1013,7 +1013,7 @@ public final class ProtoMessage extends o implements MessageOrBuilder {
     }
 
     public final RequestBuilder toBuilder() {
-        return RequestBuilder.create().a(this);
+        return RequestBuilder.create().mergeFrom(this);
     }
 
     @Override

@@ -86,6 +86,10 @@ public final class RequestBuilder extends p
     
   }
   
+  static RequestBuilder create() {
+    return new RequestBuilder();
+  }
+
   private RequestBuilder copy() {
     return new RequestBuilder().mergeFrom(buildPartial());
   }
@@ -523,7 +527,7 @@ public final class RequestBuilder extends p
   }
   
   public ProtoMessage buildPartial() {
-    ProtoMessage result = new ProtoMessage(this);
+    ProtoMessage result = new ProtoMessage(this, (byte) 0);
     int from_bitField0_ = presentBits;
     int from_bitField1_ = presentBits2;
     int to_bitField0_ = 0;

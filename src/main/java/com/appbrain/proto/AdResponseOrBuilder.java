@@ -1,0 +1,7 @@
+package com.appbrain.proto;
+
+public interface AdResponseOrBuilder {
+  AdInfo getDetail();
+
+  int getCount();
+}
