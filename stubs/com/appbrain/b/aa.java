@@ -3,7 +3,6 @@
 package com.appbrain.b;
 
 import com.google.protobuf.CodedInputStream;
-import java.io.IOException;
 import java.io.InputStream;
 
 public abstract class aa {
@@ -11,20 +10,10 @@ public abstract class aa {
     public abstract x a(j input, n registry) throws s;
 
     public final x a(byte[] data) throws s {
-        return parse(CodedInputStream.newInstance(data));
+        return a(new j(CodedInputStream.newInstance(data)), new n());
     }
 
     public final x a(InputStream stream) throws s {
-        return parse(CodedInputStream.newInstance(stream));
-    }
-
-    private x parse(CodedInputStream in) throws s {
-        x message = a(new j(in), new n());
-        try {
-            in.checkLastTagWas(0);
-        } catch (IOException e) {
-            throw new s(e.getMessage()).a(message);
-        }
-        return message;
+        return a(new j(CodedInputStream.newInstance(stream)), new n());
     }
 }

@@ -46,11 +46,13 @@ public final class j {
         return in.skipField(tag, out.out);
     }
 
-    /** Reads one length-delimited message with the parser. */
+    /** Reads one length-delimited message with the parser; it fails if the input ends before its length. */
     public x a(aa parser, n registry) throws IOException {
         int limit = in.pushLimit(in.readRawVarint32());
         x message = parser.a(this, registry);
-        in.checkLastTagWas(0);
+        if (in.getBytesUntilLimit() != 0) {
+            throw new s("The input ended inside a message.").a(message);
+        }
         in.popLimit(limit);
         return message;
     }
