@@ -15,11 +15,6 @@ public final class i extends OutputStream {
         out.write(b);
     }
 
-    @Override
-    public void write(byte[] b, int off, int len) {
-        out.write(b, off, len);
-    }
-
     /** The bytes written so far. */
     public f a() {
         return new f(out.toByteString());
