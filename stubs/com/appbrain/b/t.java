@@ -5,9 +5,8 @@ package com.appbrain.b;
 import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.RandomAccess;
 
-public class t extends AbstractList<String> implements u, RandomAccess {
+public class t extends AbstractList<String> implements u {
     public static final u a = new t().b();
 
     private final List<Object> list;

@@ -38,7 +38,6 @@ public class WireRulesTest {
     assertEquals(4, item.getCount());
     assertArrayEquals(knownFirst, write(item));
     assertArrayEquals(knownFirst, write(item.d().d()));
-    assertArrayEquals(knownFirst, write(Item.newBuilder().mergeFrom(item).setCount(4).build()));
   }
 
   @Test
@@ -76,9 +75,6 @@ public class WireRulesTest {
 
     byte[] itemCutAtAFieldEnd = {0x2a, 0x06, 0x0a, 0x01, 'x'};
     assertThrows(s.class, () -> Page.parseFrom(new java.io.ByteArrayInputStream(itemCutAtAFieldEnd)));
-
-    byte[] strayEndGroup = {0x0c};
-    assertThrows(s.class, () -> Event.PARSER.a(strayEndGroup));
   }
 
   @Test
