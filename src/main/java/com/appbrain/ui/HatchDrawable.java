@@ -33,7 +33,7 @@ public class HatchDrawable extends Drawable {
 
   @Override
   public void draw(Canvas canvas) {
-    canvas.drawPaint(patternPaint);
+    canvas.drawRect(getBounds(), patternPaint);
   }
 
   @Override

@@ -16,16 +16,20 @@ import org.robolectric.annotation.GraphicsMode;
 public class HatchDrawableTest {
   @Test
   public void fillsBoundsWithA4pxTileOfLinesOverTheBackground() {
-    Bitmap bitmap = Bitmap.createBitmap(12, 12, Bitmap.Config.ARGB_8888);
+    Bitmap bitmap = Bitmap.createBitmap(16, 16, Bitmap.Config.ARGB_8888);
     HatchDrawable drawable = new HatchDrawable(Color.WHITE, Color.BLUE);
     drawable.setBounds(0, 0, 12, 12);
     drawable.draw(new Canvas(bitmap));
 
     boolean background = false;
     boolean line = false;
-    for (int y = 0; y < 12; y++) {
-      for (int x = 0; x < 12; x++) {
+    for (int y = 0; y < 16; y++) {
+      for (int x = 0; x < 16; x++) {
         int pixel = bitmap.getPixel(x, y);
+        if (x >= 12 || y >= 12) {
+          assertEquals("outside the bounds", 0, pixel);
+          continue;
+        }
         assertEquals(bitmap.getPixel(x % 4, y % 4), pixel);
         background |= pixel == Color.WHITE;
         line |= Color.blue(pixel) > 0 && Color.red(pixel) < 128;
