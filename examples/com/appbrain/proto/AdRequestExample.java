@@ -28,9 +28,9 @@ public final class AdRequestExample {
     AdRequest read = (AdRequest) AdRequest.PARSER.a(bytes.toByteArray());
     ProtoMessage info = read.getInfo();
     System.out.println("wrote " + bytes.size() + " bytes, read back:");
-    System.out.println("title:        " + ((com.appbrain.b.f) info.field3).e());
-    System.out.println("package name: " + ((com.appbrain.b.f) info.field7).e());
-    System.out.println("tags:         " + info.field48);
+    System.out.println("title:        " + ((com.appbrain.b.f) info.title).e());
+    System.out.println("package name: " + ((com.appbrain.b.f) info.packageName).e());
+    System.out.println("tags:         " + info.tags);
     System.out.println("source:       " + read.getSource());
     System.out.println("level:        " + read.getLevel());
   }

@@ -21,54 +21,54 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
     final f unknownFields;
     int bitField0;
     int bitField1;
-    long field1;
-    long field2;
-    com.appbrain.b.u field48;
-    Object field3;
-    Object field4;
-    Object field5;
-    Object field6;
-    Object field7;
-    Object field8;
-    Object field9;
-    int field10;
-    int field11;
-    Object field13;
-    Object field14;
-    Object field15;
-    Object field16;
-    Object field20;
-    Object field21;
-    Object field22;
-    int field23;
-    Object field25;
-    int field26;
-    int field27;
-    long field28;
-    int field29;
-    int field30;
-    int field31;
-    int field32;
-    int field33;
-    int field34;
-    int field35;
-    Object field36;
-    int field37;
-    Object field38;
-    f field39;
-    f field40;
-    int field41;
-    int field42;
-    long field43;
-    boolean field44;
-    Object field45;
-    boolean field46;
-    Object field47;
-    long field49;
-    boolean field50;
-    float field51;
-    float field52;
-    boolean field53;
+    long firstSeenMs;
+    long lastSeenMs;
+    com.appbrain.b.u tags;
+    Object title;
+    Object subtitle;
+    Object label;
+    Object url;
+    Object packageName;
+    Object category;
+    Object iconUrl;
+    int width;
+    int height;
+    Object imageUrl;
+    Object description;
+    Object trackingId;
+    Object clickUrl;
+    Object impressionUrl;
+    Object campaignId;
+    Object adUnitId;
+    int count;
+    Object language;
+    int offsetX;
+    int offsetY;
+    long expiryMs;
+    int maxCount;
+    int slotA;
+    int slotB;
+    int slotC;
+    int slotD;
+    int slotE;
+    int slotF;
+    Object text1;
+    int slotH;
+    Object text2;
+    f sourceBytes;
+    f payloadBytes;
+    int slotL;
+    int slotM;
+    long extraMs;
+    boolean enabled;
+    Object text3;
+    boolean visible;
+    Object text4;
+    long lastClickMs;
+    boolean fullscreen;
+    float scale;
+    float priceRatio;
+    boolean dismissable;
 
     static {
         DEFAULT_INSTANCE.initFields();
@@ -109,218 +109,218 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
                         break;
                     case 8:
                         this.bitField0 |= 1;
-                        this.field1 = input.c();
+                        this.firstSeenMs = input.c();
                         break;
                     case 16:
                         this.bitField0 |= 2;
-                        this.field2 = input.c();
+                        this.lastSeenMs = input.c();
                         break;
                     case 26:
                         f bs = input.f();
                         this.bitField0 |= 4;
-                        this.field3 = bs;
+                        this.title = bs;
                         break;
                     case 34:
                         f bs2 = input.f();
                         this.bitField0 |= 8;
-                        this.field4 = bs2;
+                        this.subtitle = bs2;
                         break;
                     case 42:
                         f bs3 = input.f();
                         this.bitField0 |= 16;
-                        this.field5 = bs3;
+                        this.label = bs3;
                         break;
                     case 50:
                         f bs4 = input.f();
                         this.bitField0 = 32 | this.bitField0;
-                        this.field6 = bs4;
+                        this.url = bs4;
                         break;
                     case 58:
                         f bs5 = input.f();
                         this.bitField0 |= 64;
-                        this.field7 = bs5;
+                        this.packageName = bs5;
                         break;
                     case 66:
                         f bs6 = input.f();
                         this.bitField0 |= 128;
-                        this.field8 = bs6;
+                        this.category = bs6;
                         break;
                     case 74:
                         f bs7 = input.f();
                         this.bitField0 |= 256;
-                        this.field9 = bs7;
+                        this.iconUrl = bs7;
                         break;
                     case 80:
                         this.bitField0 |= 512;
-                        this.field10 = input.d();
+                        this.width = input.d();
                         break;
                     case 88:
                         this.bitField0 |= 1024;
-                        this.field11 = input.d();
+                        this.height = input.d();
                         break;
                     case 106:
                         f bs8 = input.f();
                         this.bitField0 |= 2048;
-                        this.field13 = bs8;
+                        this.imageUrl = bs8;
                         break;
                     case 114:
                         f bs9 = input.f();
                         this.bitField0 |= 4096;
-                        this.field14 = bs9;
+                        this.description = bs9;
                         break;
                     case 122:
                         f bs10 = input.f();
                         this.bitField0 |= 8192;
-                        this.field15 = bs10;
+                        this.trackingId = bs10;
                         break;
                     case 130:
                         f bs11 = input.f();
                         this.bitField0 |= 16384;
-                        this.field16 = bs11;
+                        this.clickUrl = bs11;
                         break;
                     case 162:
                         f bs12 = input.f();
                         this.bitField0 |= 32768;
-                        this.field20 = bs12;
+                        this.impressionUrl = bs12;
                         break;
                     case 170:
                         f bs13 = input.f();
                         this.bitField0 |= 65536;
-                        this.field21 = bs13;
+                        this.campaignId = bs13;
                         break;
                     case 178:
                         f bs14 = input.f();
                         this.bitField0 |= 131072;
-                        this.field22 = bs14;
+                        this.adUnitId = bs14;
                         break;
                     case 184:
                         this.bitField0 |= 262144;
-                        this.field23 = input.d();
+                        this.count = input.d();
                         break;
                     case 202:
                         f bs15 = input.f();
                         this.bitField0 |= 524288;
-                        this.field25 = bs15;
+                        this.language = bs15;
                         break;
                     case 208:
                         this.bitField0 |= 1048576;
-                        this.field26 = input.d();
+                        this.offsetX = input.d();
                         break;
                     case 216:
                         this.bitField0 |= 2097152;
-                        this.field27 = input.d();
+                        this.offsetY = input.d();
                         break;
                     case 224:
                         this.bitField0 |= 4194304;
-                        this.field28 = input.c();
+                        this.expiryMs = input.c();
                         break;
                     case 232:
                         this.bitField0 |= 8388608;
-                        this.field29 = input.d();
+                        this.maxCount = input.d();
                         break;
                     case 240:
                         this.bitField0 |= 16777216;
-                        this.field30 = input.d();
+                        this.slotA = input.d();
                         break;
                     case 248:
                         this.bitField0 |= 33554432;
-                        this.field31 = input.d();
+                        this.slotB = input.d();
                         break;
                     case 256:
                         this.bitField0 |= 67108864;
-                        this.field32 = input.d();
+                        this.slotC = input.d();
                         break;
                     case 264:
                         this.bitField0 |= 134217728;
-                        this.field33 = input.d();
+                        this.slotD = input.d();
                         break;
                     case 272:
                         this.bitField0 |= 268435456;
-                        this.field34 = input.d();
+                        this.slotE = input.d();
                         break;
                     case 280:
                         this.bitField0 |= 536870912;
-                        this.field35 = input.d();
+                        this.slotF = input.d();
                         break;
                     case 290:
                         f bs16 = input.f();
                         this.bitField0 |= 1073741824;
-                        this.field36 = bs16;
+                        this.text1 = bs16;
                         break;
                     case 296:
                         this.bitField0 |= Integer.MIN_VALUE;
-                        this.field37 = input.d();
+                        this.slotH = input.d();
                         break;
                     case 306:
                         f bs17 = input.f();
                         this.bitField1 |= 1;
-                        this.field38 = bs17;
+                        this.text2 = bs17;
                         break;
                     case 314:
                         this.bitField1 |= 2;
-                        this.field39 = input.f();
+                        this.sourceBytes = input.f();
                         break;
                     case 322:
                         this.bitField1 |= 4;
-                        this.field40 = input.f();
+                        this.payloadBytes = input.f();
                         break;
                     case 328:
                         this.bitField1 |= 8;
-                        this.field41 = input.d();
+                        this.slotL = input.d();
                         break;
                     case 336:
                         this.bitField1 |= 16;
-                        this.field42 = input.d();
+                        this.slotM = input.d();
                         break;
                     case 344:
                         this.bitField1 |= 32;
-                        this.field43 = input.c();
+                        this.extraMs = input.c();
                         break;
                     case 352:
                         this.bitField1 |= 64;
-                        this.field44 = input.e();
+                        this.enabled = input.e();
                         break;
                     case 362:
                         f bs18 = input.f();
                         this.bitField1 |= 128;
-                        this.field45 = bs18;
+                        this.text3 = bs18;
                         break;
                     case 368:
                         this.bitField1 |= 256;
-                        this.field46 = input.e();
+                        this.visible = input.e();
                         break;
                     case 378:
                         f bs19 = input.f();
                         this.bitField1 |= 512;
-                        this.field47 = bs19;
+                        this.text4 = bs19;
                         break;
                     case 386:
                         f bs20 = input.f();
                         if ((mutable_bitField0_ & 1024) != 1024) {
-                            this.field48 = new t();
+                            this.tags = new t();
                             mutable_bitField0_ |= 1024;
                         }
-                        this.field48.a(bs20);
+                        this.tags.a(bs20);
                         break;
                     case 392:
                         this.bitField1 |= 1024;
-                        this.field49 = input.c();
+                        this.lastClickMs = input.c();
                         break;
                     case 400:
                         this.bitField1 |= 2048;
-                        this.field50 = input.e();
+                        this.fullscreen = input.e();
                         break;
                     case 413:
                         this.bitField1 |= 4096;
-                        this.field51 = input.b();
+                        this.scale = input.b();
                         break;
                     case 421:
                         this.bitField1 |= 8192;
-                        this.field52 = input.b();
+                        this.priceRatio = input.b();
                         break;
                     case 424:
                         this.bitField1 |= 16384;
-                        this.field53 = input.e();
+                        this.dismissable = input.e();
                         break;
                     default:
                         if (!input.a(tag, output)) {
@@ -335,7 +335,7 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
             throw new s(e2.getMessage()).a(this);
         } finally {
             if ((mutable_bitField0_ & 1024) == 1024) {
-                this.field48 = this.field48.b();
+                this.tags = this.tags.b();
             }
             try {
                 output.a();
@@ -359,228 +359,228 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
     }
 
     // String values are converted to bytes on first use and the result is cached.
-    private f getField3Bytes() {
-        Object ref = this.field3;
+    private f getTitleBytes() {
+        Object ref = this.title;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field3 = b;
+            this.title = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField4Bytes() {
-        Object ref = this.field4;
+    private f getSubtitleBytes() {
+        Object ref = this.subtitle;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field4 = b;
+            this.subtitle = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField5Bytes() {
-        Object ref = this.field5;
+    private f getLabelBytes() {
+        Object ref = this.label;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field5 = b;
+            this.label = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField6Bytes() {
-        Object ref = this.field6;
+    private f getUrlBytes() {
+        Object ref = this.url;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field6 = b;
+            this.url = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField7Bytes() {
-        Object ref = this.field7;
+    private f getPackageNameBytes() {
+        Object ref = this.packageName;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field7 = b;
+            this.packageName = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField8Bytes() {
-        Object ref = this.field8;
+    private f getCategoryBytes() {
+        Object ref = this.category;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field8 = b;
+            this.category = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField9Bytes() {
-        Object ref = this.field9;
+    private f getIconUrlBytes() {
+        Object ref = this.iconUrl;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field9 = b;
+            this.iconUrl = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField13Bytes() {
-        Object ref = this.field13;
+    private f getImageUrlBytes() {
+        Object ref = this.imageUrl;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field13 = b;
+            this.imageUrl = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField14Bytes() {
-        Object ref = this.field14;
+    private f getDescriptionBytes() {
+        Object ref = this.description;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field14 = b;
+            this.description = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField15Bytes() {
-        Object ref = this.field15;
+    private f getTrackingIdBytes() {
+        Object ref = this.trackingId;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field15 = b;
+            this.trackingId = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField16Bytes() {
-        Object ref = this.field16;
+    private f getClickUrlBytes() {
+        Object ref = this.clickUrl;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field16 = b;
+            this.clickUrl = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField20Bytes() {
-        Object ref = this.field20;
+    private f getImpressionUrlBytes() {
+        Object ref = this.impressionUrl;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field20 = b;
+            this.impressionUrl = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField21Bytes() {
-        Object ref = this.field21;
+    private f getCampaignIdBytes() {
+        Object ref = this.campaignId;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field21 = b;
+            this.campaignId = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField22Bytes() {
-        Object ref = this.field22;
+    private f getAdUnitIdBytes() {
+        Object ref = this.adUnitId;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field22 = b;
+            this.adUnitId = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField25Bytes() {
-        Object ref = this.field25;
+    private f getLanguageBytes() {
+        Object ref = this.language;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field25 = b;
+            this.language = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField36Bytes() {
-        Object ref = this.field36;
+    private f getText1Bytes() {
+        Object ref = this.text1;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field36 = b;
+            this.text1 = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField38Bytes() {
-        Object ref = this.field38;
+    private f getText2Bytes() {
+        Object ref = this.text2;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field38 = b;
+            this.text2 = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField45Bytes() {
-        Object ref = this.field45;
+    private f getText3Bytes() {
+        Object ref = this.text3;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field45 = b;
+            this.text3 = b;
             return b;
         }
         b = (f) ref;
         return b;
     }
 
-    private f getField47Bytes() {
-        Object ref = this.field47;
+    private f getText4Bytes() {
+        Object ref = this.text4;
         f b;
         if (ref instanceof String) {
             b = f.a((String) ref);
-            this.field47 = b;
+            this.text4 = b;
             return b;
         }
         b = (f) ref;
@@ -588,161 +588,161 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
     }
 
     private void initFields() {
-        this.field1 = 0;
-        this.field2 = 0;
-        this.field3 = "";
-        this.field4 = "";
-        this.field5 = "";
-        this.field6 = "";
-        this.field7 = "";
-        this.field8 = "";
-        this.field9 = "";
-        this.field10 = 0;
-        this.field11 = 0;
-        this.field13 = "";
-        this.field14 = "";
-        this.field15 = "";
-        this.field16 = "";
-        this.field20 = "";
-        this.field21 = "";
-        this.field22 = "";
-        this.field23 = 0;
-        this.field25 = "";
-        this.field26 = 0;
-        this.field27 = 0;
-        this.field28 = 0;
-        this.field29 = 0;
-        this.field30 = 0;
-        this.field31 = 0;
-        this.field32 = 0;
-        this.field33 = 0;
-        this.field34 = 0;
-        this.field35 = 0;
-        this.field36 = "";
-        this.field37 = 0;
-        this.field38 = "";
-        this.field39 = f.a;
-        this.field40 = f.a;
-        this.field41 = 0;
-        this.field42 = 0;
-        this.field43 = 0;
-        this.field44 = false;
-        this.field45 = "";
-        this.field46 = false;
-        this.field47 = "";
-        this.field48 = t.a;
-        this.field49 = 0;
-        this.field50 = false;
-        this.field51 = 0.0f;
-        this.field52 = 0.0f;
-        this.field53 = false;
+        this.firstSeenMs = 0;
+        this.lastSeenMs = 0;
+        this.title = "";
+        this.subtitle = "";
+        this.label = "";
+        this.url = "";
+        this.packageName = "";
+        this.category = "";
+        this.iconUrl = "";
+        this.width = 0;
+        this.height = 0;
+        this.imageUrl = "";
+        this.description = "";
+        this.trackingId = "";
+        this.clickUrl = "";
+        this.impressionUrl = "";
+        this.campaignId = "";
+        this.adUnitId = "";
+        this.count = 0;
+        this.language = "";
+        this.offsetX = 0;
+        this.offsetY = 0;
+        this.expiryMs = 0;
+        this.maxCount = 0;
+        this.slotA = 0;
+        this.slotB = 0;
+        this.slotC = 0;
+        this.slotD = 0;
+        this.slotE = 0;
+        this.slotF = 0;
+        this.text1 = "";
+        this.slotH = 0;
+        this.text2 = "";
+        this.sourceBytes = f.a;
+        this.payloadBytes = f.a;
+        this.slotL = 0;
+        this.slotM = 0;
+        this.extraMs = 0;
+        this.enabled = false;
+        this.text3 = "";
+        this.visible = false;
+        this.text4 = "";
+        this.tags = t.a;
+        this.lastClickMs = 0;
+        this.fullscreen = false;
+        this.scale = 0.0f;
+        this.priceRatio = 0.0f;
+        this.dismissable = false;
     }
 
     public static ProtoMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public final boolean hasField21() {
+    public final boolean hasCampaignId() {
         return (this.bitField0 & 65536) == 65536;
     }
 
-    public final boolean hasField22() {
+    public final boolean hasAdUnitId() {
         return (this.bitField0 & 131072) == 131072;
     }
 
-    public final boolean hasField23() {
+    public final boolean hasCount() {
         return (this.bitField0 & 262144) == 262144;
     }
 
-    public final int getField23() {
-        return this.field23;
+    public final int getCount() {
+        return this.count;
     }
 
-    public final boolean hasField25() {
+    public final boolean hasLanguage() {
         return (this.bitField0 & 524288) == 524288;
     }
 
-    public final boolean hasField26() {
+    public final boolean hasOffsetX() {
         return (this.bitField0 & 1048576) == 1048576;
     }
 
-    public final int getField26() {
-        return this.field26;
+    public final int getOffsetX() {
+        return this.offsetX;
     }
 
-    public final boolean hasField27() {
+    public final boolean hasOffsetY() {
         return (this.bitField0 & 2097152) == 2097152;
     }
 
-    public final int getField27() {
-        return this.field27;
+    public final int getOffsetY() {
+        return this.offsetY;
     }
 
-    public final boolean hasField28() {
+    public final boolean hasExpiryMs() {
         return (this.bitField0 & 4194304) == 4194304;
     }
 
-    public final long getField28() {
-        return this.field28;
+    public final long getExpiryMs() {
+        return this.expiryMs;
     }
 
-    public final boolean hasField29() {
+    public final boolean hasMaxCount() {
         return (this.bitField0 & 8388608) == 8388608;
     }
 
-    public final int getField29() {
-        return this.field29;
+    public final int getMaxCount() {
+        return this.maxCount;
     }
 
-    public final boolean hasField30() {
+    public final boolean hasSlotA() {
         return (this.bitField0 & 16777216) == 16777216;
     }
 
-    public final int getField30() {
-        return this.field30;
+    public final int getSlotA() {
+        return this.slotA;
     }
 
-    public final boolean hasField31() {
+    public final boolean hasSlotB() {
         return (this.bitField0 & 33554432) == 33554432;
     }
 
-    public final int getField31() {
-        return this.field31;
+    public final int getSlotB() {
+        return this.slotB;
     }
 
-    public final boolean hasField32() {
+    public final boolean hasSlotC() {
         return (this.bitField0 & 67108864) == 67108864;
     }
 
-    public final int getField32() {
-        return this.field32;
+    public final int getSlotC() {
+        return this.slotC;
     }
 
-    public final boolean hasField33() {
+    public final boolean hasSlotD() {
         return (this.bitField0 & 134217728) == 134217728;
     }
 
-    public final int getField33() {
-        return this.field33;
+    public final int getSlotD() {
+        return this.slotD;
     }
 
-    public final boolean hasField34() {
+    public final boolean hasSlotE() {
         return (this.bitField0 & 268435456) == 268435456;
     }
 
-    public final int getField34() {
-        return this.field34;
+    public final int getSlotE() {
+        return this.slotE;
     }
 
-    public final boolean hasField35() {
+    public final boolean hasSlotF() {
         return (this.bitField0 & 536870912) == 536870912;
     }
 
-    public final int getField35() {
-        return this.field35;
+    public final int getSlotF() {
+        return this.slotF;
     }
 
-    public final boolean hasField36() {
+    public final boolean hasText1() {
         return (this.bitField0 & 1073741824) == 1073741824;
     }
 
@@ -750,266 +750,266 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
     public final void a(l output) throws IOException {
         c();
         if ((this.bitField0 & 1) == 1) {
-            output.a(1, this.field1);
+            output.a(1, this.firstSeenMs);
         }
         if ((this.bitField0 & 2) == 2) {
-            output.a(2, this.field2);
+            output.a(2, this.lastSeenMs);
         }
         if ((this.bitField0 & 4) == 4) {
-            output.a(3, getField3Bytes());
+            output.a(3, getTitleBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            output.a(4, getField4Bytes());
+            output.a(4, getSubtitleBytes());
         }
         if ((this.bitField0 & 16) == 16) {
-            output.a(5, getField5Bytes());
+            output.a(5, getLabelBytes());
         }
         if ((this.bitField0 & 32) == 32) {
-            output.a(6, getField6Bytes());
+            output.a(6, getUrlBytes());
         }
         if ((this.bitField0 & 64) == 64) {
-            output.a(7, getField7Bytes());
+            output.a(7, getPackageNameBytes());
         }
         if ((this.bitField0 & 128) == 128) {
-            output.a(8, getField8Bytes());
+            output.a(8, getCategoryBytes());
         }
         if ((this.bitField0 & 256) == 256) {
-            output.a(9, getField9Bytes());
+            output.a(9, getIconUrlBytes());
         }
         if ((this.bitField0 & 512) == 512) {
-            output.a(10, this.field10);
+            output.a(10, this.width);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            output.a(11, this.field11);
+            output.a(11, this.height);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            output.a(13, getField13Bytes());
+            output.a(13, getImageUrlBytes());
         }
         if ((this.bitField0 & 4096) == 4096) {
-            output.a(14, getField14Bytes());
+            output.a(14, getDescriptionBytes());
         }
         if ((this.bitField0 & 8192) == 8192) {
-            output.a(15, getField15Bytes());
+            output.a(15, getTrackingIdBytes());
         }
         if ((this.bitField0 & 16384) == 16384) {
-            output.a(16, getField16Bytes());
+            output.a(16, getClickUrlBytes());
         }
         if ((this.bitField0 & 32768) == 32768) {
-            output.a(20, getField20Bytes());
+            output.a(20, getImpressionUrlBytes());
         }
         if ((this.bitField0 & 65536) == 65536) {
-            output.a(21, getField21Bytes());
+            output.a(21, getCampaignIdBytes());
         }
         if ((this.bitField0 & 131072) == 131072) {
-            output.a(22, getField22Bytes());
+            output.a(22, getAdUnitIdBytes());
         }
         if ((this.bitField0 & 262144) == 262144) {
-            output.a(23, this.field23);
+            output.a(23, this.count);
         }
         if ((this.bitField0 & 524288) == 524288) {
-            output.a(25, getField25Bytes());
+            output.a(25, getLanguageBytes());
         }
         if ((this.bitField0 & 1048576) == 1048576) {
-            output.a(26, this.field26);
+            output.a(26, this.offsetX);
         }
         if ((this.bitField0 & 2097152) == 2097152) {
-            output.a(27, this.field27);
+            output.a(27, this.offsetY);
         }
         if ((this.bitField0 & 4194304) == 4194304) {
-            output.a(28, this.field28);
+            output.a(28, this.expiryMs);
         }
         if ((this.bitField0 & 8388608) == 8388608) {
-            output.a(29, this.field29);
+            output.a(29, this.maxCount);
         }
         if ((this.bitField0 & 16777216) == 16777216) {
-            output.a(30, this.field30);
+            output.a(30, this.slotA);
         }
         if ((this.bitField0 & 33554432) == 33554432) {
-            output.a(31, this.field31);
+            output.a(31, this.slotB);
         }
         if ((this.bitField0 & 67108864) == 67108864) {
-            output.a(32, this.field32);
+            output.a(32, this.slotC);
         }
         if ((this.bitField0 & 134217728) == 134217728) {
-            output.a(33, this.field33);
+            output.a(33, this.slotD);
         }
         if ((this.bitField0 & 268435456) == 268435456) {
-            output.a(34, this.field34);
+            output.a(34, this.slotE);
         }
         if ((this.bitField0 & 536870912) == 536870912) {
-            output.a(35, this.field35);
+            output.a(35, this.slotF);
         }
         if ((this.bitField0 & 1073741824) == 1073741824) {
-            output.a(36, getField36Bytes());
+            output.a(36, getText1Bytes());
         }
         if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            output.a(37, this.field37);
+            output.a(37, this.slotH);
         }
         if ((this.bitField1 & 1) == 1) {
-            output.a(38, getField38Bytes());
+            output.a(38, getText2Bytes());
         }
         if ((this.bitField1 & 2) == 2) {
-            output.a(39, this.field39);
+            output.a(39, this.sourceBytes);
         }
         if ((this.bitField1 & 4) == 4) {
-            output.a(40, this.field40);
+            output.a(40, this.payloadBytes);
         }
         if ((this.bitField1 & 8) == 8) {
-            output.a(41, this.field41);
+            output.a(41, this.slotL);
         }
         if ((this.bitField1 & 16) == 16) {
-            output.a(42, this.field42);
+            output.a(42, this.slotM);
         }
         if ((this.bitField1 & 32) == 32) {
-            output.a(43, this.field43);
+            output.a(43, this.extraMs);
         }
         if ((this.bitField1 & 64) == 64) {
-            output.a(44, this.field44);
+            output.a(44, this.enabled);
         }
         if ((this.bitField1 & 128) == 128) {
-            output.a(45, getField45Bytes());
+            output.a(45, getText3Bytes());
         }
         if ((this.bitField1 & 256) == 256) {
-            output.a(46, this.field46);
+            output.a(46, this.visible);
         }
         if ((this.bitField1 & 512) == 512) {
-            output.a(47, getField47Bytes());
+            output.a(47, getText4Bytes());
         }
-        for (int i2 = 0; i2 < this.field48.size(); i2++) {
-            output.a(48, this.field48.a(i2));
+        for (int i2 = 0; i2 < this.tags.size(); i2++) {
+            output.a(48, this.tags.a(i2));
         }
         if ((this.bitField1 & 1024) == 1024) {
-            output.a(49, this.field49);
+            output.a(49, this.lastClickMs);
         }
         if ((this.bitField1 & 2048) == 2048) {
-            output.a(50, this.field50);
+            output.a(50, this.fullscreen);
         }
         if ((this.bitField1 & 4096) == 4096) {
-            output.a(51, this.field51);
+            output.a(51, this.scale);
         }
         if ((this.bitField1 & 8192) == 8192) {
-            output.a(52, this.field52);
+            output.a(52, this.priceRatio);
         }
         if ((this.bitField1 & 16384) == 16384) {
-            output.a(53, this.field53);
+            output.a(53, this.dismissable);
         }
         output.c(this.unknownFields);
     }
 
-    public final boolean hasField37() {
+    public final boolean hasSlotH() {
         return (this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE;
     }
 
-    public final int getField37() {
-        return this.field37;
+    public final int getSlotH() {
+        return this.slotH;
     }
 
-    public final boolean hasField38() {
+    public final boolean hasText2() {
         return (this.bitField1 & 1) == 1;
     }
 
-    public final boolean hasField39() {
+    public final boolean hasSourceBytes() {
         return (this.bitField1 & 2) == 2;
     }
 
-    public final f getField39() {
-        return this.field39;
+    public final f getSourceBytes() {
+        return this.sourceBytes;
     }
 
-    public final boolean hasField40() {
+    public final boolean hasPayloadBytes() {
         return (this.bitField1 & 4) == 4;
     }
 
-    public final f getField40() {
-        return this.field40;
+    public final f getPayloadBytes() {
+        return this.payloadBytes;
     }
 
-    public final boolean hasField41() {
+    public final boolean hasSlotL() {
         return (this.bitField1 & 8) == 8;
     }
 
-    public final int getField41() {
-        return this.field41;
+    public final int getSlotL() {
+        return this.slotL;
     }
 
-    public final boolean hasField42() {
+    public final boolean hasSlotM() {
         return (this.bitField1 & 16) == 16;
     }
 
-    public final int getField42() {
-        return this.field42;
+    public final int getSlotM() {
+        return this.slotM;
     }
 
-    public final boolean hasField43() {
+    public final boolean hasExtraMs() {
         return (this.bitField1 & 32) == 32;
     }
 
-    public final long getField43() {
-        return this.field43;
+    public final long getExtraMs() {
+        return this.extraMs;
     }
 
-    public final boolean hasField44() {
+    public final boolean hasEnabled() {
         return (this.bitField1 & 64) == 64;
     }
 
-    public final boolean getField44() {
-        return this.field44;
+    public final boolean getEnabled() {
+        return this.enabled;
     }
 
-    public final boolean hasField45() {
+    public final boolean hasText3() {
         return (this.bitField1 & 128) == 128;
     }
 
-    public final boolean hasField46() {
+    public final boolean hasVisible() {
         return (this.bitField1 & 256) == 256;
     }
 
-    public final boolean getField46() {
-        return this.field46;
+    public final boolean getVisible() {
+        return this.visible;
     }
 
-    public final boolean hasField47() {
+    public final boolean hasText4() {
         return (this.bitField1 & 512) == 512;
     }
 
-    public final boolean hasField49() {
+    public final boolean hasLastClickMs() {
         return (this.bitField1 & 1024) == 1024;
     }
 
-    public final long getField49() {
-        return this.field49;
+    public final long getLastClickMs() {
+        return this.lastClickMs;
     }
 
-    public final boolean hasField50() {
+    public final boolean hasFullscreen() {
         return (this.bitField1 & 2048) == 2048;
     }
 
-    public final boolean getField50() {
-        return this.field50;
+    public final boolean getFullscreen() {
+        return this.fullscreen;
     }
 
-    public final boolean hasField51() {
+    public final boolean hasScale() {
         return (this.bitField1 & 4096) == 4096;
     }
 
-    public final float getField51() {
-        return this.field51;
+    public final float getScale() {
+        return this.scale;
     }
 
-    public final boolean hasField52() {
+    public final boolean hasPriceRatio() {
         return (this.bitField1 & 8192) == 8192;
     }
 
-    public final float getField52() {
-        return this.field52;
+    public final float getPriceRatio() {
+        return this.priceRatio;
     }
 
-    public final boolean hasField53() {
+    public final boolean hasDismissable() {
         return (this.bitField1 & 16384) == 16384;
     }
 
-    public final boolean getField53() {
-        return this.field53;
+    public final boolean getDismissable() {
+        return this.dismissable;
     }
 
     public final RequestBuilder toBuilder() {
@@ -1026,140 +1026,140 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
         int i2;
         int dataSize;
         if ((this.bitField0 & 1) == 1) {
-            bb = 0 + l.b(1, this.field1);
+            bb = 0 + l.b(1, this.firstSeenMs);
         } else {
             bb = 0;
         }
         if ((this.bitField0 & 2) == 2) {
-            bb += l.b(2, this.field2);
+            bb += l.b(2, this.lastSeenMs);
         }
         if ((this.bitField0 & 4) == 4) {
-            bb += l.b(3, getField3Bytes());
+            bb += l.b(3, getTitleBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            bb += l.b(4, getField4Bytes());
+            bb += l.b(4, getSubtitleBytes());
         }
         if ((this.bitField0 & 16) == 16) {
-            bb += l.b(5, getField5Bytes());
+            bb += l.b(5, getLabelBytes());
         }
         if ((this.bitField0 & 32) == 32) {
-            bb += l.b(6, getField6Bytes());
+            bb += l.b(6, getUrlBytes());
         }
         if ((this.bitField0 & 64) == 64) {
-            bb += l.b(7, getField7Bytes());
+            bb += l.b(7, getPackageNameBytes());
         }
         if ((this.bitField0 & 128) == 128) {
-            bb += l.b(8, getField8Bytes());
+            bb += l.b(8, getCategoryBytes());
         }
         if ((this.bitField0 & 256) == 256) {
-            bb += l.b(9, getField9Bytes());
+            bb += l.b(9, getIconUrlBytes());
         }
         if ((this.bitField0 & 512) == 512) {
-            bb += l.c(10, this.field10);
+            bb += l.c(10, this.width);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            bb += l.c(11, this.field11);
+            bb += l.c(11, this.height);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            bb += l.b(13, getField13Bytes());
+            bb += l.b(13, getImageUrlBytes());
         }
         if ((this.bitField0 & 4096) == 4096) {
-            bb += l.b(14, getField14Bytes());
+            bb += l.b(14, getDescriptionBytes());
         }
         if ((this.bitField0 & 8192) == 8192) {
-            bb += l.b(15, getField15Bytes());
+            bb += l.b(15, getTrackingIdBytes());
         }
         if ((this.bitField0 & 16384) == 16384) {
-            bb += l.b(16, getField16Bytes());
+            bb += l.b(16, getClickUrlBytes());
         }
         if ((this.bitField0 & 32768) == 32768) {
-            bb += l.b(20, getField20Bytes());
+            bb += l.b(20, getImpressionUrlBytes());
         }
         if ((this.bitField0 & 65536) == 65536) {
-            bb += l.b(21, getField21Bytes());
+            bb += l.b(21, getCampaignIdBytes());
         }
         if ((this.bitField0 & 131072) == 131072) {
-            bb += l.b(22, getField22Bytes());
+            bb += l.b(22, getAdUnitIdBytes());
         }
         if ((this.bitField0 & 262144) == 262144) {
-            bb += l.c(23, this.field23);
+            bb += l.c(23, this.count);
         }
         if ((this.bitField0 & 524288) == 524288) {
-            bb += l.b(25, getField25Bytes());
+            bb += l.b(25, getLanguageBytes());
         }
         if ((this.bitField0 & 1048576) == 1048576) {
-            bb += l.c(26, this.field26);
+            bb += l.c(26, this.offsetX);
         }
         if ((this.bitField0 & 2097152) == 2097152) {
-            bb += l.c(27, this.field27);
+            bb += l.c(27, this.offsetY);
         }
         if ((this.bitField0 & 4194304) == 4194304) {
-            bb += l.b(28, this.field28);
+            bb += l.b(28, this.expiryMs);
         }
         if ((this.bitField0 & 8388608) == 8388608) {
-            bb += l.c(29, this.field29);
+            bb += l.c(29, this.maxCount);
         }
         if ((this.bitField0 & 16777216) == 16777216) {
-            bb += l.c(30, this.field30);
+            bb += l.c(30, this.slotA);
         }
         if ((this.bitField0 & 33554432) == 33554432) {
-            bb += l.c(31, this.field31);
+            bb += l.c(31, this.slotB);
         }
         if ((this.bitField0 & 67108864) == 67108864) {
-            bb += l.c(32, this.field32);
+            bb += l.c(32, this.slotC);
         }
         if ((this.bitField0 & 134217728) == 134217728) {
-            bb += l.c(33, this.field33);
+            bb += l.c(33, this.slotD);
         }
         if ((this.bitField0 & 268435456) == 268435456) {
-            bb += l.c(34, this.field34);
+            bb += l.c(34, this.slotE);
         }
         if ((this.bitField0 & 536870912) == 536870912) {
-            bb += l.c(35, this.field35);
+            bb += l.c(35, this.slotF);
         }
         if ((this.bitField0 & 1073741824) == 1073741824) {
-            bb += l.b(36, getField36Bytes());
+            bb += l.b(36, getText1Bytes());
         }
         if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            bb += l.c(37, this.field37);
+            bb += l.c(37, this.slotH);
         }
         if ((this.bitField1 & 1) == 1) {
-            bb += l.b(38, getField38Bytes());
+            bb += l.b(38, getText2Bytes());
         }
         if ((this.bitField1 & 2) == 2) {
-            bb += l.b(39, this.field39);
+            bb += l.b(39, this.sourceBytes);
         }
         if ((this.bitField1 & 4) == 4) {
-            bb += l.b(40, this.field40);
+            bb += l.b(40, this.payloadBytes);
         }
         if ((this.bitField1 & 8) == 8) {
-            bb += l.c(41, this.field41);
+            bb += l.c(41, this.slotL);
         }
         if ((this.bitField1 & 16) == 16) {
-            bb += l.c(42, this.field42);
+            bb += l.c(42, this.slotM);
         }
         if ((this.bitField1 & 32) == 32) {
-            bb += l.b(43, this.field43);
+            bb += l.b(43, this.extraMs);
         }
         if ((this.bitField1 & 64) == 64) {
             bb += l.b(44);
         }
         if ((this.bitField1 & 128) == 128) {
-            bb += l.b(45, getField45Bytes());
+            bb += l.b(45, getText3Bytes());
         }
         if ((this.bitField1 & 256) == 256) {
             bb += l.b(46);
         }
         if ((this.bitField1 & 512) == 512) {
-            bb += l.b(47, getField47Bytes());
+            bb += l.b(47, getText4Bytes());
         }
         dataSize = 0;
-        for (i2 = 0; i2 < this.field48.size(); i2++) {
-            dataSize += l.b(this.field48.a(i2));
+        for (i2 = 0; i2 < this.tags.size(); i2++) {
+            dataSize += l.b(this.tags.a(i2));
         }
-        bb = (bb + dataSize) + (this.field48.size() * 2);
+        bb = (bb + dataSize) + (this.tags.size() * 2);
         if ((this.bitField1 & 1024) == 1024) {
-            bb += l.b(49, this.field49);
+            bb += l.b(49, this.lastClickMs);
         }
         if ((this.bitField1 & 2048) == 2048) {
             bb += l.b(50);
@@ -1196,83 +1196,83 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
         return true;
     }
 
-    public final boolean hasField1() {
+    public final boolean hasFirstSeenMs() {
         return (this.bitField0 & 1) == 1;
     }
 
-    public final long getField1() {
-        return this.field1;
+    public final long getFirstSeenMs() {
+        return this.firstSeenMs;
     }
 
-    public final boolean hasField2() {
+    public final boolean hasLastSeenMs() {
         return (this.bitField0 & 2) == 2;
     }
 
-    public final long getField2() {
-        return this.field2;
+    public final long getLastSeenMs() {
+        return this.lastSeenMs;
     }
 
-    public final boolean hasField3() {
+    public final boolean hasTitle() {
         return (this.bitField0 & 4) == 4;
     }
 
-    public final boolean hasField4() {
+    public final boolean hasSubtitle() {
         return (this.bitField0 & 8) == 8;
     }
 
-    public final boolean hasField5() {
+    public final boolean hasLabel() {
         return (this.bitField0 & 16) == 16;
     }
 
-    public final boolean hasField6() {
+    public final boolean hasUrl() {
         return (this.bitField0 & 32) == 32;
     }
 
-    public final boolean hasField7() {
+    public final boolean hasPackageName() {
         return (this.bitField0 & 64) == 64;
     }
 
-    public final boolean hasField8() {
+    public final boolean hasCategory() {
         return (this.bitField0 & 128) == 128;
     }
 
-    public final boolean hasField9() {
+    public final boolean hasIconUrl() {
         return (this.bitField0 & 256) == 256;
     }
 
-    public final boolean hasField10() {
+    public final boolean hasWidth() {
         return (this.bitField0 & 512) == 512;
     }
 
-    public final int getField10() {
-        return this.field10;
+    public final int getWidth() {
+        return this.width;
     }
 
-    public final boolean hasField11() {
+    public final boolean hasHeight() {
         return (this.bitField0 & 1024) == 1024;
     }
 
-    public final int getField11() {
-        return this.field11;
+    public final int getHeight() {
+        return this.height;
     }
 
-    public final boolean hasField13() {
+    public final boolean hasImageUrl() {
         return (this.bitField0 & 2048) == 2048;
     }
 
-    public final boolean hasField14() {
+    public final boolean hasDescription() {
         return (this.bitField0 & 4096) == 4096;
     }
 
-    public final boolean hasField15() {
+    public final boolean hasTrackingId() {
         return (this.bitField0 & 8192) == 8192;
     }
 
-    public final boolean hasField16() {
+    public final boolean hasClickUrl() {
         return (this.bitField0 & 16384) == 16384;
     }
 
-    public final boolean hasField20() {
+    public final boolean hasImpressionUrl() {
         return (this.bitField0 & 32768) == 32768;
     }
 }

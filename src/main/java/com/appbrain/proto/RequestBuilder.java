@@ -53,7 +53,7 @@ public final class RequestBuilder extends p
   private u tags;
   private long lastClickMs;
   private boolean fullscreen;
-  private float rating;
+  private float scale;
   private float priceRatio;
   private boolean dismissable;
   private long firstSeenMs;
@@ -108,7 +108,7 @@ public final class RequestBuilder extends p
   }
   public RequestBuilder setScale(float value) {
     presentBits2 |= 0x00002000;
-    rating = value;
+    scale = value;
     
     return this;
   }
@@ -116,7 +116,7 @@ public final class RequestBuilder extends p
     return ((presentBits2 & 0x00002000) == 0x00002000);
   }
   
-  public RequestBuilder setWidthFlag(int value) {
+  public RequestBuilder setWidth(int value) {
     presentBits |= 0x00000200;
     width = value;
     
@@ -132,194 +132,194 @@ public final class RequestBuilder extends p
   
   public RequestBuilder mergeFrom(ProtoMessage other) {
     if (other == ProtoMessage.getDefaultInstance()) return this;
-    if (other.hasField1()) {
-      setFirstSeenMs(other.getField1());
+    if (other.hasFirstSeenMs()) {
+      setFirstSeenMs(other.getFirstSeenMs());
     }
-    if (other.hasField2()) {
-      setLastSeenMs(other.getField2());
+    if (other.hasLastSeenMs()) {
+      setLastSeenMs(other.getLastSeenMs());
     }
-    if (other.hasField3()) {
+    if (other.hasTitle()) {
       presentBits |= 0x00000004;
-      title = other.field3;
+      title = other.title;
       
     }
-    if (other.hasField4()) {
+    if (other.hasSubtitle()) {
       presentBits |= 0x00000008;
-      subtitle = other.field4;
+      subtitle = other.subtitle;
       
     }
-    if (other.hasField5()) {
+    if (other.hasLabel()) {
       presentBits |= 0x00000010;
-      label = other.field5;
+      label = other.label;
       
     }
-    if (other.hasField6()) {
+    if (other.hasUrl()) {
       presentBits |= 0x00000020;
-      url = other.field6;
+      url = other.url;
       
     }
-    if (other.hasField7()) {
+    if (other.hasPackageName()) {
       presentBits |= 0x00000040;
-      packageName = other.field7;
+      packageName = other.packageName;
       
     }
-    if (other.hasField8()) {
+    if (other.hasCategory()) {
       presentBits |= 0x00000080;
-      category = other.field8;
+      category = other.category;
       
     }
-    if (other.hasField9()) {
+    if (other.hasIconUrl()) {
       presentBits |= 0x00000100;
-      iconUrl = other.field9;
+      iconUrl = other.iconUrl;
       
     }
-    if (other.hasField10()) {
-      setWidthFlag(other.getField10());
+    if (other.hasWidth()) {
+      setWidth(other.getWidth());
     }
-    if (other.hasField11()) {
-      setHeight(other.getField11());
+    if (other.hasHeight()) {
+      setHeight(other.getHeight());
     }
-    if (other.hasField13()) {
+    if (other.hasImageUrl()) {
       presentBits |= 0x00000800;
-      imageUrl = other.field13;
+      imageUrl = other.imageUrl;
       
     }
-    if (other.hasField14()) {
+    if (other.hasDescription()) {
       presentBits |= 0x00001000;
-      description = other.field14;
+      description = other.description;
       
     }
-    if (other.hasField15()) {
+    if (other.hasTrackingId()) {
       presentBits |= 0x00002000;
-      trackingId = other.field15;
+      trackingId = other.trackingId;
       
     }
-    if (other.hasField16()) {
+    if (other.hasClickUrl()) {
       presentBits |= 0x00004000;
-      clickUrl = other.field16;
+      clickUrl = other.clickUrl;
       
     }
-    if (other.hasField20()) {
+    if (other.hasImpressionUrl()) {
       presentBits |= 0x00008000;
-      impressionUrl = other.field20;
+      impressionUrl = other.impressionUrl;
       
     }
-    if (other.hasField21()) {
+    if (other.hasCampaignId()) {
       presentBits |= 0x00010000;
-      campaignId = other.field21;
+      campaignId = other.campaignId;
       
     }
-    if (other.hasField22()) {
+    if (other.hasAdUnitId()) {
       presentBits |= 0x00020000;
-      adUnitId = other.field22;
+      adUnitId = other.adUnitId;
       
     }
-    if (other.hasField23()) {
-      setCount(other.getField23());
+    if (other.hasCount()) {
+      setCount(other.getCount());
     }
-    if (other.hasField25()) {
+    if (other.hasLanguage()) {
       presentBits |= 0x00080000;
-      language = other.field25;
+      language = other.language;
       
     }
-    if (other.hasField26()) {
-      setOffsetX(other.getField26());
+    if (other.hasOffsetX()) {
+      setOffsetX(other.getOffsetX());
     }
-    if (other.hasField27()) {
-      setOffsetY(other.getField27());
+    if (other.hasOffsetY()) {
+      setOffsetY(other.getOffsetY());
     }
-    if (other.hasField28()) {
-      setExpiryMs(other.getField28());
+    if (other.hasExpiryMs()) {
+      setExpiryMs(other.getExpiryMs());
     }
-    if (other.hasField29()) {
-      setMaxCount(other.getField29());
+    if (other.hasMaxCount()) {
+      setMaxCount(other.getMaxCount());
     }
-    if (other.hasField30()) {
-      setSlotA(other.getField30());
+    if (other.hasSlotA()) {
+      setSlotA(other.getSlotA());
     }
-    if (other.hasField31()) {
-      setSlotB(other.getField31());
+    if (other.hasSlotB()) {
+      setSlotB(other.getSlotB());
     }
-    if (other.hasField32()) {
-      setSlotC(other.getField32());
+    if (other.hasSlotC()) {
+      setSlotC(other.getSlotC());
     }
-    if (other.hasField33()) {
-      setSlotD(other.getField33());
+    if (other.hasSlotD()) {
+      setSlotD(other.getSlotD());
     }
-    if (other.hasField34()) {
-      setSlotE(other.getField34());
+    if (other.hasSlotE()) {
+      setSlotE(other.getSlotE());
     }
-    if (other.hasField35()) {
-      setSlotF(other.getField35());
+    if (other.hasSlotF()) {
+      setSlotF(other.getSlotF());
     }
-    if (other.hasField36()) {
+    if (other.hasText1()) {
       presentBits |= 0x40000000;
-      text1 = other.field36;
+      text1 = other.text1;
       
     }
-    if (other.hasField37()) {
-      setSlotH(other.getField37());
+    if (other.hasSlotH()) {
+      setSlotH(other.getSlotH());
     }
-    if (other.hasField38()) {
+    if (other.hasText2()) {
       presentBits2 |= 0x00000001;
-      text2 = other.field38;
+      text2 = other.text2;
       
     }
-    if (other.hasField39()) {
-      setSourceBytes(other.getField39());
+    if (other.hasSourceBytes()) {
+      setSourceBytes(other.getSourceBytes());
     }
-    if (other.hasField40()) {
-      setPayloadBytes(other.getField40());
+    if (other.hasPayloadBytes()) {
+      setPayloadBytes(other.getPayloadBytes());
     }
-    if (other.hasField41()) {
-      setSlotL(other.getField41());
+    if (other.hasSlotL()) {
+      setSlotL(other.getSlotL());
     }
-    if (other.hasField42()) {
-      setSlotM(other.getField42());
+    if (other.hasSlotM()) {
+      setSlotM(other.getSlotM());
     }
-    if (other.hasField43()) {
-      setExtraMs(other.getField43());
+    if (other.hasExtraMs()) {
+      setExtraMs(other.getExtraMs());
     }
-    if (other.hasField44()) {
-      setEnabled(other.getField44());
+    if (other.hasEnabled()) {
+      setEnabled(other.getEnabled());
     }
-    if (other.hasField45()) {
+    if (other.hasText3()) {
       presentBits2 |= 0x00000080;
-      text3 = other.field45;
+      text3 = other.text3;
       
     }
-    if (other.hasField46()) {
-      setVisible(other.getField46());
+    if (other.hasVisible()) {
+      setVisible(other.getVisible());
     }
-    if (other.hasField47()) {
+    if (other.hasText4()) {
       presentBits2 |= 0x00000200;
-      text4 = other.field47;
+      text4 = other.text4;
       
     }
-    if (!other.field48.isEmpty()) {
+    if (!other.tags.isEmpty()) {
       // Share the other message's list when ours is empty; otherwise append to a private copy.
       if (tags.isEmpty()) {
-        tags = other.field48;
+        tags = other.tags;
         presentBits2 = presentBits2 & ~0x00000400;
       } else {
         ensureTagsMutable();
-        tags.addAll(other.field48);
+        tags.addAll(other.tags);
       }
     }
-    if (other.hasField49()) {
-      setLastClickMs(other.getField49());
+    if (other.hasLastClickMs()) {
+      setLastClickMs(other.getLastClickMs());
     }
-    if (other.hasField50()) {
-      setFullscreen(other.getField50());
+    if (other.hasFullscreen()) {
+      setFullscreen(other.getFullscreen());
     }
-    if (other.hasField51()) {
-      setScale(other.getField51());
+    if (other.hasScale()) {
+      setScale(other.getScale());
     }
-    if (other.hasField52()) {
-      setPriceRatio(other.getField52());
+    if (other.hasPriceRatio()) {
+      setPriceRatio(other.getPriceRatio());
     }
-    if (other.hasField53()) {
-      setDismissable(other.getField53());
+    if (other.hasDismissable()) {
+      setDismissable(other.getDismissable());
     }
     a(c().a(other.unknownFields));
     return this;
@@ -535,198 +535,198 @@ public final class RequestBuilder extends p
     if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
       to_bitField0_ |= 0x00000001;
     }
-    result.field1 = firstSeenMs;
+    result.firstSeenMs = firstSeenMs;
     if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
       to_bitField0_ |= 0x00000002;
     }
-    result.field2 = lastSeenMs;
+    result.lastSeenMs = lastSeenMs;
     if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
       to_bitField0_ |= 0x00000004;
     }
-    result.field3 = title;
+    result.title = title;
     if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
       to_bitField0_ |= 0x00000008;
     }
-    result.field4 = subtitle;
+    result.subtitle = subtitle;
     if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
       to_bitField0_ |= 0x00000010;
     }
-    result.field5 = label;
+    result.label = label;
     if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
       to_bitField0_ |= 0x00000020;
     }
-    result.field6 = url;
+    result.url = url;
     if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
       to_bitField0_ |= 0x00000040;
     }
-    result.field7 = packageName;
+    result.packageName = packageName;
     if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
       to_bitField0_ |= 0x00000080;
     }
-    result.field8 = category;
+    result.category = category;
     if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
       to_bitField0_ |= 0x00000100;
     }
-    result.field9 = iconUrl;
+    result.iconUrl = iconUrl;
     if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
       to_bitField0_ |= 0x00000200;
     }
-    result.field10 = width;
+    result.width = width;
     if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
       to_bitField0_ |= 0x00000400;
     }
-    result.field11 = height;
+    result.height = height;
     if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
       to_bitField0_ |= 0x00000800;
     }
-    result.field13 = imageUrl;
+    result.imageUrl = imageUrl;
     if (((from_bitField0_ & 0x00001000) == 0x00001000)) {
       to_bitField0_ |= 0x00001000;
     }
-    result.field14 = description;
+    result.description = description;
     if (((from_bitField0_ & 0x00002000) == 0x00002000)) {
       to_bitField0_ |= 0x00002000;
     }
-    result.field15 = trackingId;
+    result.trackingId = trackingId;
     if (((from_bitField0_ & 0x00004000) == 0x00004000)) {
       to_bitField0_ |= 0x00004000;
     }
-    result.field16 = clickUrl;
+    result.clickUrl = clickUrl;
     if (((from_bitField0_ & 0x00008000) == 0x00008000)) {
       to_bitField0_ |= 0x00008000;
     }
-    result.field20 = impressionUrl;
+    result.impressionUrl = impressionUrl;
     if (((from_bitField0_ & 0x00010000) == 0x00010000)) {
       to_bitField0_ |= 0x00010000;
     }
-    result.field21 = campaignId;
+    result.campaignId = campaignId;
     if (((from_bitField0_ & 0x00020000) == 0x00020000)) {
       to_bitField0_ |= 0x00020000;
     }
-    result.field22 = adUnitId;
+    result.adUnitId = adUnitId;
     if (((from_bitField0_ & 0x00040000) == 0x00040000)) {
       to_bitField0_ |= 0x00040000;
     }
-    result.field23 = count;
+    result.count = count;
     if (((from_bitField0_ & 0x00080000) == 0x00080000)) {
       to_bitField0_ |= 0x00080000;
     }
-    result.field25 = language;
+    result.language = language;
     if (((from_bitField0_ & 0x00100000) == 0x00100000)) {
       to_bitField0_ |= 0x00100000;
     }
-    result.field26 = offsetX;
+    result.offsetX = offsetX;
     if (((from_bitField0_ & 0x00200000) == 0x00200000)) {
       to_bitField0_ |= 0x00200000;
     }
-    result.field27 = offsetY;
+    result.offsetY = offsetY;
     if (((from_bitField0_ & 0x00400000) == 0x00400000)) {
       to_bitField0_ |= 0x00400000;
     }
-    result.field28 = expiryMs;
+    result.expiryMs = expiryMs;
     if (((from_bitField0_ & 0x00800000) == 0x00800000)) {
       to_bitField0_ |= 0x00800000;
     }
-    result.field29 = maxCount;
+    result.maxCount = maxCount;
     if (((from_bitField0_ & 0x01000000) == 0x01000000)) {
       to_bitField0_ |= 0x01000000;
     }
-    result.field30 = slotA;
+    result.slotA = slotA;
     if (((from_bitField0_ & 0x02000000) == 0x02000000)) {
       to_bitField0_ |= 0x02000000;
     }
-    result.field31 = slotB;
+    result.slotB = slotB;
     if (((from_bitField0_ & 0x04000000) == 0x04000000)) {
       to_bitField0_ |= 0x04000000;
     }
-    result.field32 = slotC;
+    result.slotC = slotC;
     if (((from_bitField0_ & 0x08000000) == 0x08000000)) {
       to_bitField0_ |= 0x08000000;
     }
-    result.field33 = slotD;
+    result.slotD = slotD;
     if (((from_bitField0_ & 0x10000000) == 0x10000000)) {
       to_bitField0_ |= 0x10000000;
     }
-    result.field34 = slotE;
+    result.slotE = slotE;
     if (((from_bitField0_ & 0x20000000) == 0x20000000)) {
       to_bitField0_ |= 0x20000000;
     }
-    result.field35 = slotF;
+    result.slotF = slotF;
     if (((from_bitField0_ & 0x40000000) == 0x40000000)) {
       to_bitField0_ |= 0x40000000;
     }
-    result.field36 = text1;
+    result.text1 = text1;
     if (((from_bitField0_ & 0x80000000) == 0x80000000)) {
       to_bitField0_ |= 0x80000000;
     }
-    result.field37 = slotH;
+    result.slotH = slotH;
     if (((from_bitField1_ & 0x00000001) == 0x00000001)) {
       to_bitField1_ |= 0x00000001;
     }
-    result.field38 = text2;
+    result.text2 = text2;
     if (((from_bitField1_ & 0x00000002) == 0x00000002)) {
       to_bitField1_ |= 0x00000002;
     }
-    result.field39 = sourceBytes;
+    result.sourceBytes = sourceBytes;
     if (((from_bitField1_ & 0x00000004) == 0x00000004)) {
       to_bitField1_ |= 0x00000004;
     }
-    result.field40 = payloadBytes;
+    result.payloadBytes = payloadBytes;
     if (((from_bitField1_ & 0x00000008) == 0x00000008)) {
       to_bitField1_ |= 0x00000008;
     }
-    result.field41 = slotL;
+    result.slotL = slotL;
     if (((from_bitField1_ & 0x00000010) == 0x00000010)) {
       to_bitField1_ |= 0x00000010;
     }
-    result.field42 = slotM;
+    result.slotM = slotM;
     if (((from_bitField1_ & 0x00000020) == 0x00000020)) {
       to_bitField1_ |= 0x00000020;
     }
-    result.field43 = extraMs;
+    result.extraMs = extraMs;
     if (((from_bitField1_ & 0x00000040) == 0x00000040)) {
       to_bitField1_ |= 0x00000040;
     }
-    result.field44 = enabled;
+    result.enabled = enabled;
     if (((from_bitField1_ & 0x00000080) == 0x00000080)) {
       to_bitField1_ |= 0x00000080;
     }
-    result.field45 = text3;
+    result.text3 = text3;
     if (((from_bitField1_ & 0x00000100) == 0x00000100)) {
       to_bitField1_ |= 0x00000100;
     }
-    result.field46 = visible;
+    result.visible = visible;
     if (((from_bitField1_ & 0x00000200) == 0x00000200)) {
       to_bitField1_ |= 0x00000200;
     }
-    result.field47 = text4;
+    result.text4 = text4;
     // Hand the message an unmodifiable view; later edits here will copy the list first.
     if (((presentBits2 & 0x00000400) == 0x00000400)) {
       tags = tags.b();
       presentBits2 = (presentBits2 & ~0x00000400);
     }
-    result.field48 = tags;
+    result.tags = tags;
     // The tag list has no presence bit in the message, so the remaining bits shift down by one.
     if (((from_bitField1_ & 0x00000800) == 0x00000800)) {
       to_bitField1_ |= 0x00000400;
     }
-    result.field49 = lastClickMs;
+    result.lastClickMs = lastClickMs;
     if (((from_bitField1_ & 0x00001000) == 0x00001000)) {
       to_bitField1_ |= 0x00000800;
     }
-    result.field50 = fullscreen;
+    result.fullscreen = fullscreen;
     if (((from_bitField1_ & 0x00002000) == 0x00002000)) {
       to_bitField1_ |= 0x00001000;
     }
-    result.field51 = rating;
+    result.scale = scale;
     if (((from_bitField1_ & 0x00004000) == 0x00004000)) {
       to_bitField1_ |= 0x00002000;
     }
-    result.field52 = priceRatio;
+    result.priceRatio = priceRatio;
     if (((from_bitField1_ & 0x00008000) == 0x00008000)) {
       to_bitField1_ |= 0x00004000;
     }
-    result.field53 = dismissable;
+    result.dismissable = dismissable;
     result.bitField0 = to_bitField0_;
     result.bitField1 = to_bitField1_;
     return result;

@@ -23,7 +23,7 @@ public class MessagesTest {
   public void adRecordIsWrittenReadBackAndMerged() throws Exception {
     ProtoMessage first = ProtoMessage.newBuilder()
         .setTitle("Puzzle")
-        .setWidthFlag(320)
+        .setWidth(320)
         .setFirstSeenMs(1234567890123L)
         .setSourceBytes(f.a("src"))
         .setEnabled(true)
@@ -34,24 +34,24 @@ public class MessagesTest {
     byte[] written = write(first);
 
     ProtoMessage read = (ProtoMessage) ProtoMessage.PARSER.a(written);
-    assertEquals("Puzzle", text(read.field3));
-    assertEquals(320, read.getField10());
-    assertEquals(1234567890123L, read.getField1());
-    assertEquals("src", read.getField39().e());
-    assertTrue(read.getField44());
-    assertEquals(4.5f, read.getField51(), 0f);
-    assertEquals(Arrays.asList("games", "free"), read.field48);
-    assertFalse(read.hasField4());
+    assertEquals("Puzzle", text(read.title));
+    assertEquals(320, read.getWidth());
+    assertEquals(1234567890123L, read.getFirstSeenMs());
+    assertEquals("src", read.getSourceBytes().e());
+    assertTrue(read.getEnabled());
+    assertEquals(4.5f, read.getScale(), 0f);
+    assertEquals(Arrays.asList("games", "free"), read.tags);
+    assertFalse(read.hasSubtitle());
     assertArrayEquals(written, write(read));
 
-    ProtoMessage second = ProtoMessage.newBuilder().setSubtitle("Match three").setWidthFlag(480).addTag("new").build();
+    ProtoMessage second = ProtoMessage.newBuilder().setSubtitle("Match three").setWidth(480).addTag("new").build();
     ProtoMessage merged = ProtoMessage.newBuilder(read).mergeFrom(second).build();
-    assertEquals("Puzzle", text(merged.field3));
-    assertEquals("Match three", text(merged.field4));
-    assertEquals(480, merged.getField10());
-    assertEquals(4.5f, merged.getField51(), 0f);
-    assertEquals(Arrays.asList("games", "free", "new"), merged.field48);
-    assertEquals(Arrays.asList("games", "free"), read.field48);
+    assertEquals("Puzzle", text(merged.title));
+    assertEquals("Match three", text(merged.subtitle));
+    assertEquals(480, merged.getWidth());
+    assertEquals(4.5f, merged.getScale(), 0f);
+    assertEquals(Arrays.asList("games", "free", "new"), merged.tags);
+    assertEquals(Arrays.asList("games", "free"), read.tags);
   }
 
   @Test
@@ -67,9 +67,9 @@ public class MessagesTest {
         .build();
 
     AdRequest read = (AdRequest) AdRequest.PARSER.a(write(request));
-    assertEquals("Puzzle", text(read.getInfo().field3));
-    assertEquals("com.example.app", text(read.getInfo().field7));
-    assertEquals(0.5f, read.getInfo().getField51(), 0f);
+    assertEquals("Puzzle", text(read.getInfo().title));
+    assertEquals("com.example.app", text(read.getInfo().packageName));
+    assertEquals(0.5f, read.getInfo().getScale(), 0f);
     assertTrue(read.hasSource());
     assertEquals(Source.UNKNOWN_SOURCE, read.getSource());
     assertEquals(7, read.getLevel());
@@ -202,7 +202,7 @@ public class MessagesTest {
         .build();
 
     SessionInfo read = (SessionInfo) SessionInfo.PARSER.a(write(session));
-    assertEquals("Puzzle", text(read.getSettings().field3));
+    assertEquals("Puzzle", text(read.getSettings().title));
     assertEquals(Arrays.asList("k1", "k2"), read.keys);
     assertEquals(Arrays.asList("t1", "t2"), read.tags);
     assertEquals("main", text(read.name));
@@ -222,7 +222,7 @@ public class MessagesTest {
     });
 
     Page page = Page.parseFrom(new ByteArrayInputStream(written));
-    assertEquals("Header", text(page.getHeader().field3));
+    assertEquals("Header", text(page.getHeader().title));
     assertTrue(page.getClosed());
     assertEquals(2, page.entries.size());
     assertEquals(2, ((AdMetadata) page.entries.get(1)).getLevel());
@@ -237,8 +237,8 @@ public class MessagesTest {
       out.a(4, true);
     })));
     Page merged = (Page) Page.newBuilder().mergeFrom(page).mergeFrom(other).d();
-    assertEquals("Header", text(merged.getHeader().field3));
-    assertEquals("Sub", text(merged.getHeader().field4));
+    assertEquals("Header", text(merged.getHeader().title));
+    assertEquals("Sub", text(merged.getHeader().subtitle));
     assertEquals(3, merged.entries.size());
     assertEquals(1, merged.extras.size());
     assertTrue(merged.getClosed());
