@@ -2,9 +2,9 @@ package com.appbrain.proto;
 
 public final class DetailBuilder extends com.appbrain.b.p implements AdMetadataOrBuilder {
     private int bitField;
-    private int code;
+    private int version;
     private Object label = "";
-    private int size;
+    private int level;
 
     DetailBuilder() {
     }
@@ -24,11 +24,11 @@ public final class DetailBuilder extends com.appbrain.b.p implements AdMetadataO
         if ((from_bitField0_ & 1) == 1) {
             to_bitField0_ = 1;
         }
-        result.version = this.code;
+        result.version = this.version;
         if ((from_bitField0_ & 2) == 2) {
             to_bitField0_ |= 2;
         }
-        result.level = this.size;
+        result.level = this.level;
         if ((from_bitField0_ & 4) == 4) {
             to_bitField0_ |= 4;
         }
@@ -42,21 +42,20 @@ public final class DetailBuilder extends com.appbrain.b.p implements AdMetadataO
         return copy();
     }
 
-    public final DetailBuilder setSize(int value) {
+    public final DetailBuilder setLevel(int value) {
         this.bitField |= 2;
-        this.size = value;
+        this.level = value;
         return this;
     }
 
     public final DetailBuilder mergeFrom(AdMetadata other) {
         if (other != AdMetadata.getDefaultInstance()) {
             if (other.hasVersion()) {
-                int otherCode = other.getVersion();
                 this.bitField |= 1;
-                this.code = otherCode;
+                this.version = other.getVersion();
             }
             if (other.hasLevel()) {
-                setSize(other.getLevel());
+                setLevel(other.getLevel());
             }
             if (other.hasLabel()) {
                 this.bitField |= 4;

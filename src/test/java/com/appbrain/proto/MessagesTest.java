@@ -82,7 +82,7 @@ public class MessagesTest {
   @Test
   public void adResponseIsWrittenAndReadBack() throws Exception {
     AdInfoBuilder info = AdInfo.newBuilder()
-        .setDetail(AdMetadata.newBuilder().setSize(3).setLabel("wide").build())
+        .setDetail(AdMetadata.newBuilder().setLevel(3).setLabel("wide").build())
         .setLabel("Install")
         .setKind(Kind.DEPRECATED_SELECT)
         .setStartTime(1000L)
@@ -216,8 +216,8 @@ public class MessagesTest {
     byte[] written = bytes(out -> {
       out.a(1, record("Header"));
       out.a(2, true);
-      out.a(3, AdMetadata.newBuilder().setSize(1).setLabel("a").build());
-      out.a(3, AdMetadata.newBuilder().setSize(2).setLabel("b").build());
+      out.a(3, AdMetadata.newBuilder().setLevel(1).setLabel("a").build());
+      out.a(3, AdMetadata.newBuilder().setLevel(2).setLabel("b").build());
       out.a(5, Item.newBuilder().setName("extra").setCount(8).build());
     });
 

@@ -80,7 +80,7 @@ public class WireRulesTest {
   @Test
   public void nestedMessagesMergeFieldByField() throws Exception {
     AdResponse first = AdResponse.newBuilder()
-        .setDetail(AdInfo.newBuilder().setDetail(AdMetadata.newBuilder().setSize(3).build()).setLabel("Install"))
+        .setDetail(AdInfo.newBuilder().setDetail(AdMetadata.newBuilder().setLevel(3).build()).setLabel("Install"))
         .setCount(1)
         .build();
     AdResponse second = AdResponse.newBuilder()
