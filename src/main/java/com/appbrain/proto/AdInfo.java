@@ -20,10 +20,10 @@ public final class AdInfo extends com.appbrain.b.o
       com.appbrain.b.n extensionRegistry)
       throws com.appbrain.b.s {
     initFields();
-    com.appbrain.b.i unknownFields =
+    com.appbrain.b.i unknownFieldsBuilder =
         com.appbrain.b.f.g();
     com.appbrain.b.l output =
-        com.appbrain.b.l.a(unknownFields);
+        com.appbrain.b.l.a(unknownFieldsBuilder);
     try {
       boolean done = false;
       while (!done) {
@@ -114,7 +114,7 @@ public final class AdInfo extends com.appbrain.b.o
         output.a();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFieldsBuilder.a();
       }
     }
   }

@@ -24,11 +24,11 @@ public final class AdRequest extends
       com.appbrain.b.n extensionRegistry)
       throws com.appbrain.b.s {
     initFields();
-    com.appbrain.b.i unknownFields =
+    com.appbrain.b.i unknownFieldsBuilder =
         com.appbrain.b.f.g();
     com.appbrain.b.l output =
         com.appbrain.b.l.a(
-            unknownFields);
+            unknownFieldsBuilder);
     try {
       boolean done = false;
       while (!done) {
@@ -106,7 +106,7 @@ public final class AdRequest extends
         output.a();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFieldsBuilder.a();
       }
     }
   }

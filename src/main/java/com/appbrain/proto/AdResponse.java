@@ -40,8 +40,8 @@ public final class AdResponse extends com.appbrain.b.o
   private AdResponse(com.appbrain.b.j input, com.appbrain.b.n extensionRegistry)
       throws com.appbrain.b.s {
     initFields();
-    com.appbrain.b.i unknownFields = com.appbrain.b.f.g();
-    com.appbrain.b.l output = com.appbrain.b.l.a(unknownFields);
+    com.appbrain.b.i unknownFieldsBuilder = com.appbrain.b.f.g();
+    com.appbrain.b.l output = com.appbrain.b.l.a(unknownFieldsBuilder);
     try {
       boolean done = false;
       while (!done) {
@@ -86,7 +86,7 @@ public final class AdResponse extends com.appbrain.b.o
         output.a();
       } catch (IOException e) {
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFieldsBuilder.a();
       }
     }
   }

@@ -136,11 +136,11 @@ public final class Event extends
       throws com.appbrain.b.s {
     initFields();
     int mutable_bitField0_ = 0;
-    com.appbrain.b.i unknownFields =
+    com.appbrain.b.i unknownFieldsBuilder =
         com.appbrain.b.f.g();
     com.appbrain.b.l output =
         com.appbrain.b.l.a(
-            unknownFields);
+            unknownFieldsBuilder);
     try {
       boolean done = false;
       while (!done) {
@@ -189,7 +189,7 @@ public final class Event extends
         output.a();
       } catch (java.io.IOException e) {
       } finally {
-        this.unknownFields = unknownFields.a();
+        this.unknownFields = unknownFieldsBuilder.a();
       }
     }
   }
