@@ -131,7 +131,7 @@ public final class AdResponse extends com.appbrain.b.o
     }
     int fieldsSize = 0;
     if ((this.bitField0 & 1) == 1) {
-      fieldsSize = 0 + com.appbrain.b.l.b(1, this.detail);
+      fieldsSize += com.appbrain.b.l.b(1, this.detail);
     }
     if ((this.bitField0 & 2) == 2) {
       fieldsSize += com.appbrain.b.l.b(2);

@@ -92,9 +92,9 @@ public final class AdResponseBuilder extends com.appbrain.b.p
   }
 
   public final AdResponse build() {
-    AdResponse build = buildPartial();
-    if (build.e()) {
-      return build;
+    AdResponse result = buildPartial();
+    if (result.e()) {
+      return result;
     }
     throw new com.appbrain.b.ag();
   }
@@ -108,11 +108,11 @@ public final class AdResponseBuilder extends com.appbrain.b.p
     return this.count;
   }
   private AdResponse buildPartial() {
-    int toBits = 1;
     AdResponse result = new AdResponse(this, (byte) 0);
     int fromBits = this.bitField0;
-    if ((fromBits & 1) != 1) {
-      toBits = 0;
+    int toBits = 0;
+    if ((fromBits & 1) == 1) {
+      toBits |= 1;
     }
     result.detail = this.detail;
     if ((fromBits & 2) == 2) {

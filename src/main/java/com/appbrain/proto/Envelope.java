@@ -128,7 +128,7 @@ public final class Envelope extends com.appbrain.b.o implements EnvelopeOrBuilde
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + com.appbrain.b.l.b(1, this.payload);
+            size += com.appbrain.b.l.b(1, this.payload);
         }
         size += this.unknownFields.a();
         this.memoizedSize = size;

@@ -152,7 +152,7 @@ public final class Item extends com.appbrain.b.o implements ItemOrBuilder {
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + com.appbrain.b.l.b(1, getNameBytes());
+            size += com.appbrain.b.l.b(1, getNameBytes());
         }
         if ((this.bitField & 2) == 2) {
             size += com.appbrain.b.l.c(2, this.count);

@@ -132,7 +132,7 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
                         break;
                     case 50:
                         f bs4 = input.f();
-                        this.bitField0 = 32 | this.bitField0;
+                        this.bitField0 |= 32;
                         this.url = bs4;
                         break;
                     case 58:
@@ -875,8 +875,8 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
         if ((this.bitField1 & 512) == 512) {
             output.a(47, getText4Bytes());
         }
-        for (int i2 = 0; i2 < this.tags.size(); i2++) {
-            output.a(48, this.tags.a(i2));
+        for (int i = 0; i < this.tags.size(); i++) {
+            output.a(48, this.tags.a(i));
         }
         if ((this.bitField1 & 1024) == 1024) {
             output.a(49, this.lastClickMs);
@@ -1022,158 +1022,154 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
         if (size != -1) {
             return size;
         }
-        int bb;
-        int i2;
-        int dataSize;
+        size = 0;
         if ((this.bitField0 & 1) == 1) {
-            bb = 0 + l.b(1, this.firstSeenMs);
-        } else {
-            bb = 0;
+            size += l.b(1, this.firstSeenMs);
         }
         if ((this.bitField0 & 2) == 2) {
-            bb += l.b(2, this.lastSeenMs);
+            size += l.b(2, this.lastSeenMs);
         }
         if ((this.bitField0 & 4) == 4) {
-            bb += l.b(3, getTitleBytes());
+            size += l.b(3, getTitleBytes());
         }
         if ((this.bitField0 & 8) == 8) {
-            bb += l.b(4, getSubtitleBytes());
+            size += l.b(4, getSubtitleBytes());
         }
         if ((this.bitField0 & 16) == 16) {
-            bb += l.b(5, getLabelBytes());
+            size += l.b(5, getLabelBytes());
         }
         if ((this.bitField0 & 32) == 32) {
-            bb += l.b(6, getUrlBytes());
+            size += l.b(6, getUrlBytes());
         }
         if ((this.bitField0 & 64) == 64) {
-            bb += l.b(7, getPackageNameBytes());
+            size += l.b(7, getPackageNameBytes());
         }
         if ((this.bitField0 & 128) == 128) {
-            bb += l.b(8, getCategoryBytes());
+            size += l.b(8, getCategoryBytes());
         }
         if ((this.bitField0 & 256) == 256) {
-            bb += l.b(9, getIconUrlBytes());
+            size += l.b(9, getIconUrlBytes());
         }
         if ((this.bitField0 & 512) == 512) {
-            bb += l.c(10, this.width);
+            size += l.c(10, this.width);
         }
         if ((this.bitField0 & 1024) == 1024) {
-            bb += l.c(11, this.height);
+            size += l.c(11, this.height);
         }
         if ((this.bitField0 & 2048) == 2048) {
-            bb += l.b(13, getImageUrlBytes());
+            size += l.b(13, getImageUrlBytes());
         }
         if ((this.bitField0 & 4096) == 4096) {
-            bb += l.b(14, getDescriptionBytes());
+            size += l.b(14, getDescriptionBytes());
         }
         if ((this.bitField0 & 8192) == 8192) {
-            bb += l.b(15, getTrackingIdBytes());
+            size += l.b(15, getTrackingIdBytes());
         }
         if ((this.bitField0 & 16384) == 16384) {
-            bb += l.b(16, getClickUrlBytes());
+            size += l.b(16, getClickUrlBytes());
         }
         if ((this.bitField0 & 32768) == 32768) {
-            bb += l.b(20, getImpressionUrlBytes());
+            size += l.b(20, getImpressionUrlBytes());
         }
         if ((this.bitField0 & 65536) == 65536) {
-            bb += l.b(21, getCampaignIdBytes());
+            size += l.b(21, getCampaignIdBytes());
         }
         if ((this.bitField0 & 131072) == 131072) {
-            bb += l.b(22, getAdUnitIdBytes());
+            size += l.b(22, getAdUnitIdBytes());
         }
         if ((this.bitField0 & 262144) == 262144) {
-            bb += l.c(23, this.count);
+            size += l.c(23, this.count);
         }
         if ((this.bitField0 & 524288) == 524288) {
-            bb += l.b(25, getLanguageBytes());
+            size += l.b(25, getLanguageBytes());
         }
         if ((this.bitField0 & 1048576) == 1048576) {
-            bb += l.c(26, this.offsetX);
+            size += l.c(26, this.offsetX);
         }
         if ((this.bitField0 & 2097152) == 2097152) {
-            bb += l.c(27, this.offsetY);
+            size += l.c(27, this.offsetY);
         }
         if ((this.bitField0 & 4194304) == 4194304) {
-            bb += l.b(28, this.expiryMs);
+            size += l.b(28, this.expiryMs);
         }
         if ((this.bitField0 & 8388608) == 8388608) {
-            bb += l.c(29, this.maxCount);
+            size += l.c(29, this.maxCount);
         }
         if ((this.bitField0 & 16777216) == 16777216) {
-            bb += l.c(30, this.slotA);
+            size += l.c(30, this.slotA);
         }
         if ((this.bitField0 & 33554432) == 33554432) {
-            bb += l.c(31, this.slotB);
+            size += l.c(31, this.slotB);
         }
         if ((this.bitField0 & 67108864) == 67108864) {
-            bb += l.c(32, this.slotC);
+            size += l.c(32, this.slotC);
         }
         if ((this.bitField0 & 134217728) == 134217728) {
-            bb += l.c(33, this.slotD);
+            size += l.c(33, this.slotD);
         }
         if ((this.bitField0 & 268435456) == 268435456) {
-            bb += l.c(34, this.slotE);
+            size += l.c(34, this.slotE);
         }
         if ((this.bitField0 & 536870912) == 536870912) {
-            bb += l.c(35, this.slotF);
+            size += l.c(35, this.slotF);
         }
         if ((this.bitField0 & 1073741824) == 1073741824) {
-            bb += l.b(36, getText1Bytes());
+            size += l.b(36, getText1Bytes());
         }
         if ((this.bitField0 & Integer.MIN_VALUE) == Integer.MIN_VALUE) {
-            bb += l.c(37, this.slotH);
+            size += l.c(37, this.slotH);
         }
         if ((this.bitField1 & 1) == 1) {
-            bb += l.b(38, getText2Bytes());
+            size += l.b(38, getText2Bytes());
         }
         if ((this.bitField1 & 2) == 2) {
-            bb += l.b(39, this.sourceBytes);
+            size += l.b(39, this.sourceBytes);
         }
         if ((this.bitField1 & 4) == 4) {
-            bb += l.b(40, this.payloadBytes);
+            size += l.b(40, this.payloadBytes);
         }
         if ((this.bitField1 & 8) == 8) {
-            bb += l.c(41, this.slotL);
+            size += l.c(41, this.slotL);
         }
         if ((this.bitField1 & 16) == 16) {
-            bb += l.c(42, this.slotM);
+            size += l.c(42, this.slotM);
         }
         if ((this.bitField1 & 32) == 32) {
-            bb += l.b(43, this.extraMs);
+            size += l.b(43, this.extraMs);
         }
         if ((this.bitField1 & 64) == 64) {
-            bb += l.b(44);
+            size += l.b(44);
         }
         if ((this.bitField1 & 128) == 128) {
-            bb += l.b(45, getText3Bytes());
+            size += l.b(45, getText3Bytes());
         }
         if ((this.bitField1 & 256) == 256) {
-            bb += l.b(46);
+            size += l.b(46);
         }
         if ((this.bitField1 & 512) == 512) {
-            bb += l.b(47, getText4Bytes());
+            size += l.b(47, getText4Bytes());
         }
-        dataSize = 0;
-        for (i2 = 0; i2 < this.tags.size(); i2++) {
-            dataSize += l.b(this.tags.a(i2));
+        int dataSize = 0;
+        for (int i = 0; i < this.tags.size(); i++) {
+            dataSize += l.b(this.tags.a(i));
         }
-        bb = (bb + dataSize) + (this.tags.size() * 2);
+        size += dataSize + this.tags.size() * 2;
         if ((this.bitField1 & 1024) == 1024) {
-            bb += l.b(49, this.lastClickMs);
+            size += l.b(49, this.lastClickMs);
         }
         if ((this.bitField1 & 2048) == 2048) {
-            bb += l.b(50);
+            size += l.b(50);
         }
         if ((this.bitField1 & 4096) == 4096) {
-            bb += l.a(51);
+            size += l.a(51);
         }
         if ((this.bitField1 & 8192) == 8192) {
-            bb += l.a(52);
+            size += l.a(52);
         }
         if ((this.bitField1 & 16384) == 16384) {
-            bb += l.b(53);
+            size += l.b(53);
         }
-        size = bb + this.unknownFields.a();
+        size += this.unknownFields.a();
         this.memoizedSize = size;
         return size;
     }
@@ -1186,13 +1182,13 @@ public final class ProtoMessage extends o implements ProtoMessageOrBuilder {
     @Override
     public final boolean e() {
         byte isInitialized = this.memoizedIsInitialized;
-        if (isInitialized == (byte) 1) {
+        if (isInitialized == 1) {
             return true;
         }
-        if (isInitialized == (byte) 0) {
+        if (isInitialized == 0) {
             return false;
         }
-        this.memoizedIsInitialized = (byte) 1;
+        this.memoizedIsInitialized = 1;
         return true;
     }
 

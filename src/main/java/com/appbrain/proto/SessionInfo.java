@@ -182,15 +182,14 @@ public final class SessionInfo extends com.appbrain.b.o implements SessionInfoOr
 
     @Override
     public final void a(com.appbrain.b.l output) throws IOException {
-        int i;
         c();
         if ((this.bitField & 1) == 1) {
             output.a(1, this.settings);
         }
-        for (i = 0; i < this.keys.size(); i++) {
+        for (int i = 0; i < this.keys.size(); i++) {
             output.a(2, this.keys.a(i));
         }
-        for (i = 0; i < this.tags.size(); i++) {
+        for (int i = 0; i < this.tags.size(); i++) {
             output.a(3, this.tags.a(i));
         }
         if ((this.bitField & 2) == 2) {
@@ -210,25 +209,24 @@ public final class SessionInfo extends com.appbrain.b.o implements SessionInfoOr
 
     @Override
     public final int c() {
-        int i;
         int size = this.memoizedSize;
         if (size != -1) {
             return size;
         }
         size = 0;
         if ((this.bitField & 1) == 1) {
-            size = 0 + com.appbrain.b.l.b(1, this.settings);
+            size += com.appbrain.b.l.b(1, this.settings);
         }
         int dataSize = 0;
-        for (i = 0; i < this.keys.size(); i++) {
+        for (int i = 0; i < this.keys.size(); i++) {
             dataSize += com.appbrain.b.l.b(this.keys.a(i));
         }
-        int size2 = (this.keys.size() * 1) + (size + dataSize);
-        int dataSize2 = 0;
-        for (i = 0; i < this.tags.size(); i++) {
-            dataSize2 += com.appbrain.b.l.b(this.tags.a(i));
+        size += dataSize + this.keys.size() * 1;
+        dataSize = 0;
+        for (int i = 0; i < this.tags.size(); i++) {
+            dataSize += com.appbrain.b.l.b(this.tags.a(i));
         }
-        size = (dataSize2 + size2) + (this.tags.size() * 1);
+        size += dataSize + this.tags.size() * 1;
         if ((this.bitField & 2) == 2) {
             size += com.appbrain.b.l.b(4, getNameBytes());
         }

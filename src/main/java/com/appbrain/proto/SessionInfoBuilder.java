@@ -32,12 +32,12 @@ public final class SessionInfoBuilder extends com.appbrain.b.p implements Sessio
         result.settings = this.settings;
         if ((this.bitField & 2) == 2) {
             this.keys = this.keys.b();
-            this.bitField &= -3;
+            this.bitField &= ~2;
         }
         result.keys = this.keys;
         if ((this.bitField & 4) == 4) {
             this.tags = this.tags.b();
-            this.bitField &= -5;
+            this.bitField &= ~4;
         }
         result.tags = this.tags;
         if ((from_bitField0_ & 8) == 8) {
@@ -114,7 +114,7 @@ public final class SessionInfoBuilder extends com.appbrain.b.p implements Sessio
             if (!other.keys.isEmpty()) {
                 if (this.keys.isEmpty()) {
                     this.keys = other.keys;
-                    this.bitField &= -3;
+                    this.bitField &= ~2;
                 } else {
                     ensureKeysIsMutable();
                     this.keys.addAll(other.keys);
@@ -123,7 +123,7 @@ public final class SessionInfoBuilder extends com.appbrain.b.p implements Sessio
             if (!other.tags.isEmpty()) {
                 if (this.tags.isEmpty()) {
                     this.tags = other.tags;
-                    this.bitField &= -5;
+                    this.bitField &= ~4;
                 } else {
                     ensureTagsIsMutable();
                     this.tags.addAll(other.tags);
