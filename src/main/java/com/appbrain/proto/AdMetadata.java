@@ -155,8 +155,8 @@ public final class AdMetadata extends o implements AdMetadataOrBuilder {
     private f getLabelBytes() {
         Object ref = this.label;
         if (ref instanceof String) {
-            f bytes;
-            this.label = bytes = f.a((String)ref);
+            f bytes = f.a((String)ref);
+            this.label = bytes;
             return bytes;
         }
         return (f)ref;

@@ -35,7 +35,6 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
 
     private AdSettings(j input) {
         try {
-            f bytes;
             this.initFields();
             i unknownFieldsBuilder = f.g();
             l output = l.a(unknownFieldsBuilder);
@@ -43,10 +42,8 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
             while (!done) {
                 try {
                     try {
-                        DisplayType displayType;
-                        int tag;
-                        int n = tag = input.a();
-                        switch (n) {
+                        int tag = input.a();
+                        switch (tag) {
                             case 0: {
                                 done = true;
                                 break;
@@ -57,32 +54,32 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
                                 break;
                             }
                             case 18: {
-                                bytes = input.f();
+                                f bytes = input.f();
                                 this.presenceBits |= 2;
                                 this.title = bytes;
                                 break;
                             }
                             case 26: {
-                                bytes = input.f();
+                                f bytes = input.f();
                                 this.presenceBits |= 4;
                                 this.subtitle = bytes;
                                 break;
                             }
                             case 34: {
-                                bytes = input.f();
+                                f bytes = input.f();
                                 this.presenceBits |= 8;
                                 this.message = bytes;
                                 break;
                             }
                             case 42: {
-                                bytes = input.f();
+                                f bytes = input.f();
                                 this.presenceBits |= 16;
                                 this.buttonText = bytes;
                                 break;
                             }
                             case 48: {
                                 int enumValue = input.g();
-                                displayType = DisplayType.forNumber(enumValue);
+                                DisplayType displayType = DisplayType.forNumber(enumValue);
                                 if (displayType == null) {
                                     // Unknown enum values are kept as unknown fields.
                                     output.e(tag);
@@ -169,8 +166,8 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     private f getTitleBytes() {
         Object ref = this.title;
         if (ref instanceof String) {
-            f bytes;
-            this.title = bytes = f.a((String)ref);
+            f bytes = f.a((String)ref);
+            this.title = bytes;
             return bytes;
         }
         return (f)ref;
@@ -179,8 +176,8 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     private f getSubtitleBytes() {
         Object ref = this.subtitle;
         if (ref instanceof String) {
-            f bytes;
-            this.subtitle = bytes = f.a((String)ref);
+            f bytes = f.a((String)ref);
+            this.subtitle = bytes;
             return bytes;
         }
         return (f)ref;
@@ -189,8 +186,8 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     private f getMessageBytes() {
         Object ref = this.message;
         if (ref instanceof String) {
-            f bytes;
-            this.message = bytes = f.a((String)ref);
+            f bytes = f.a((String)ref);
+            this.message = bytes;
             return bytes;
         }
         return (f)ref;
@@ -199,8 +196,8 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     private f getButtonTextBytes() {
         Object ref = this.buttonText;
         if (ref instanceof String) {
-            f bytes;
-            this.buttonText = bytes = f.a((String)ref);
+            f bytes = f.a((String)ref);
+            this.buttonText = bytes;
             return bytes;
         }
         return (f)ref;
@@ -334,13 +331,12 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     }
 
     public final String getTitle() {
-        String s;
         Object ref = this.title;
         if (ref instanceof String) {
             return (String)ref;
         }
         f bytes = (f)ref;
-        s = bytes.e();
+        String s = bytes.e();
         if (bytes.f()) {
             this.title = s;
         }
@@ -352,13 +348,12 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     }
 
     public final String getSubtitle() {
-        String s;
         Object ref = this.subtitle;
         if (ref instanceof String) {
             return (String)ref;
         }
         f bytes = (f)ref;
-        s = bytes.e();
+        String s = bytes.e();
         if (bytes.f()) {
             this.subtitle = s;
         }
@@ -370,13 +365,12 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     }
 
     public final String getMessage() {
-        String s;
         Object ref = this.message;
         if (ref instanceof String) {
             return (String)ref;
         }
         f bytes = (f)ref;
-        s = bytes.e();
+        String s = bytes.e();
         if (bytes.f()) {
             this.message = s;
         }
@@ -388,13 +382,12 @@ public final class AdSettings extends o implements AdSettingsOrBuilder {
     }
 
     public final String getButtonText() {
-        String s;
         Object ref = this.buttonText;
         if (ref instanceof String) {
             return (String)ref;
         }
         f bytes = (f)ref;
-        s = bytes.e();
+        String s = bytes.e();
         if (bytes.f()) {
             this.buttonText = s;
         }

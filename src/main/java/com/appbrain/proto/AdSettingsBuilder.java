@@ -87,9 +87,8 @@ implements AdSettingsOrBuilder {
     public final AdSettingsBuilder mergeFrom(AdSettings other) {
         if (other == AdSettings.getDefaultInstance()) return this;
         if (other.hasCount()) {
-            int value = other.getCount();
             this.bitField0_ |= 1;
-            this.count = value;
+            this.count = other.getCount();
         }
         if (other.hasTitle()) {
             this.bitField0_ |= 2;
@@ -116,24 +115,20 @@ implements AdSettingsOrBuilder {
             this.type = value;
         }
         if (other.hasMaxShows()) {
-            int value = other.getMaxShows();
             this.bitField0_ |= 64;
-            this.maxShows = value;
+            this.maxShows = other.getMaxShows();
         }
         if (other.hasEnabled()) {
-            boolean value = other.getEnabled();
             this.bitField0_ |= 128;
-            this.enabled = value;
+            this.enabled = other.getEnabled();
         }
         if (other.hasInterval()) {
-            int value = other.getInterval();
             this.bitField0_ |= 256;
-            this.interval = value;
+            this.interval = other.getInterval();
         }
         if (other.hasRepeat()) {
-            boolean value = other.getRepeat();
             this.bitField0_ |= 512;
-            this.repeat = value;
+            this.repeat = other.getRepeat();
         }
         this.a(this.c().a(other.unknownFields));
         return this;

@@ -31,7 +31,7 @@ public final class Event extends
     } else {
       com.appbrain.b.f bs = 
           (com.appbrain.b.f) ref;
-      java.lang.String s = ((bs.e()));
+      java.lang.String s = bs.e();
       if (bs.f()) {
         name = s;
       }
