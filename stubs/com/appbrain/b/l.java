@@ -3,6 +3,7 @@
 package com.appbrain.b;
 
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.WireFormat;
 import java.io.IOException;
 import java.io.OutputStream;
 
@@ -35,7 +36,7 @@ public final class l {
     }
 
     public void a(int field, x value) throws IOException {
-        out.writeTag(field, 2);
+        out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         out.writeUInt32NoTag(value.c());
         value.a(this);
     }

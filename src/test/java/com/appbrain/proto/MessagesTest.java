@@ -13,7 +13,7 @@ import java.io.ByteArrayInputStream;
 import java.util.Arrays;
 import org.junit.Test;
 
-/** One test for each job in jobs.md that the messages do. */
+/** Each message built or read, written and read back, as callers do. */
 public class MessagesTest {
   private static ProtoMessage record(String title) {
     return ProtoMessage.newBuilder().setTitle(title).setPackageName("com.example.app").setScale(0.5f).build();

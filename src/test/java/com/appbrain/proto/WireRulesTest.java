@@ -13,7 +13,7 @@ import com.appbrain.b.f;
 import com.appbrain.b.s;
 import org.junit.Test;
 
-/** The rules that every job rests on. */
+/** Unknown fields and enum numbers, malformed input, and nested merges. */
 public class WireRulesTest {
   @Test
   public void unknownFieldsAreKeptWrittenBackAndSurviveTheBuilder() throws Exception {
